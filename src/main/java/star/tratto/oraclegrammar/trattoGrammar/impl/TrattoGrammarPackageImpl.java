@@ -119,6 +119,11 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
   private static boolean isInited = false;
 
   /**
+   * The containment flag of initEReference, which EPackageImpl names IS_COMPOSITE.
+   */
+  private static final boolean IS_CONTAINMENT = IS_COMPOSITE;
+
+  /**
    * Returns the registered package, creating, initializing and registering it on the first call.
    */
   public static TrattoGrammarPackage init()
