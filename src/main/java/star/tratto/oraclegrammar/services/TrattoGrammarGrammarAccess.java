@@ -72,9 +72,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Assignment cPredicateAssignment_0_0 = (Assignment)cGroup_0.eContents().get(0);
 		private final RuleCall cPredicatePredicateParserRuleCall_0_0_0 = (RuleCall)cPredicateAssignment_0_0.eContents().get(0);
 		/**
-		 * The ternary group has no cardinality. Every oracle must therefore have a predicate, "?",
-		 * a true property, ":" and a false property. A bare predicate followed by ";" does not
-		 * match Oracle.
+		 * The ternary group is optional. An oracle is a bare predicate followed by ";", or a
+		 * predicate, "?", a true property, ":" and a false property.
 		 */
 		private final Group cGroup_0_1 = (Group)cGroup_0.eContents().get(1);
 		private final Assignment cQuestionMarkAssignment_0_1_0 = (Assignment)cGroup_0_1.eContents().get(0);
@@ -103,16 +102,16 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cNLTerminalRuleCall_2 = (RuleCall)cGroup.eContents().get(2);
 		
 		//Oracle:
-		//	(predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)) semicolon = Semicolon
+		//	(predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)?) semicolon = Semicolon
 		//	NL
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
-		//(predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)) semicolon = Semicolon
+		//(predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)?) semicolon = Semicolon
 		//NL
 		public Group getGroup() { return cGroup; }
 
-		//predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)
+		//predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)?
 		public Group getGroup_0() { return cGroup_0; }
 
 		//predicate = Predicate
@@ -121,7 +120,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//Predicate
 		public RuleCall getPredicatePredicateParserRuleCall_0_0_0() { return cPredicatePredicateParserRuleCall_0_0_0; }
 
-		//questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate
+		//(questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)?
 		public Group getGroup_0_1() { return cGroup_0_1; }
 
 		//questionMark = QuestionMark
@@ -928,7 +927,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 
 	/**
-	 * The first branch (index 0) always starts with "~". The second branch (index 1) is itself an
+	 * The first branch (index 0) starts with an optional "~". The second branch (index 1) is itself an
 	 * Alternatives with no enclosing group, which is why line 804 casts it to Alternatives.
 	 */
 	public class OtherComparisonElementElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
@@ -938,9 +937,9 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Assignment cFirstBitwiseNegateOperatorAssignment_0_0 = (Assignment)cGroup_0.eContents().get(0);
 		private final RuleCall cFirstBitwiseNegateOperatorBitwiseNegateOperatorParserRuleCall_0_0_0 = (RuleCall)cFirstBitwiseNegateOperatorAssignment_0_0.eContents().get(0);
 		/**
-		 * After the leading "~" comes either a bare S_INT or an expression followed by one
-		 * required tail. The tail is a bitwise/shift operator plus operand, or an arithmetic part.
-		 * So "~5" matches here but "~x" alone does not.
+		 * After the optional "~" comes either a bare S_INT or an expression followed by an
+		 * optional tail. The tail is a bitwise/shift operator plus operand, or an arithmetic part.
+		 * So "5", "~5", "x" and "x + 1" all match here.
 		 */
 		private final Alternatives cAlternatives_0_1 = (Alternatives)cGroup_0.eContents().get(1);
 		private final Assignment cSIntAssignment_0_1_0 = (Assignment)cAlternatives_0_1.eContents().get(0);
@@ -950,9 +949,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cFirstCanEvaluateToPrimitiveCanEvaluateToPrimitiveParserRuleCall_0_1_1_0_0 = (RuleCall)cFirstCanEvaluateToPrimitiveAssignment_0_1_1_0.eContents().get(0);
 		private final Alternatives cAlternatives_0_1_1_1 = (Alternatives)cGroup_0_1_1.eContents().get(1);
 		/**
-		 * The bitwise and shift operators always require a second "~" before their right operand.
-		 * "~x & ~3" matches. "~x & 3" fails this group, and the sibling at index 1 cannot take "&"
-		 * either.
+		 * The second "~" before the right operand of a bitwise or shift operator is optional.
+		 * "x & 3" and "~x & ~3" both match.
 		 */
 		private final Group cGroup_0_1_1_1_0 = (Group)cAlternatives_0_1_1_1.eContents().get(0);
 		private final Alternatives cAlternatives_0_1_1_1_0_0 = (Alternatives)cGroup_0_1_1_1_0.eContents().get(0);
@@ -965,8 +963,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Assignment cBitCompatibleElementAssignment_0_1_1_1_0_2 = (Assignment)cGroup_0_1_1_1_0.eContents().get(2);
 		private final RuleCall cBitCompatibleElementBitCompatibleElementParserRuleCall_0_1_1_1_0_2_0 = (RuleCall)cBitCompatibleElementAssignment_0_1_1_1_0_2.eContents().get(0);
 		/**
-		 * In this group the assignment itself carries the "?". The operator is optional, but the
-		 * DoubleCompatibleElement after it is required.
+		 * This group itself is optional. When it is present, both the operator and the
+		 * DoubleCompatibleElement after it are required.
 		 */
 		private final Group cGroup_0_1_1_1_1 = (Group)cAlternatives_0_1_1_1.eContents().get(1);
 		private final Assignment cFirstArithmeticalOperatorAssignment_0_1_1_1_1_0 = (Assignment)cGroup_0_1_1_1_1.eContents().get(0);
@@ -981,17 +979,15 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Assignment cDoubleAssignment_1_0 = (Assignment)cAlternatives_1.eContents().get(0);
 		private final RuleCall cDoubleDOUBLEParserRuleCall_1_0_0 = (RuleCall)cDoubleAssignment_1_0.eContents().get(0);
 		/**
-		 * The DoubleCompatibleElement group after the expression has no cardinality. An expression
-		 * in this branch is always followed by an optional arithmetic operator and then a required
-		 * operand.
+		 * The arithmetic group after the expression is optional. An expression in this branch
+		 * stands alone or is followed by an arithmetic operator and then an operand.
 		 */
 		private final Group cGroup_1_1 = (Group)cAlternatives_1.eContents().get(1);
 		private final Assignment cSecondCanEvaluateToPrimitiveAssignment_1_1_0 = (Assignment)cGroup_1_1.eContents().get(0);
 		private final RuleCall cSecondCanEvaluateToPrimitiveCanEvaluateToPrimitiveParserRuleCall_1_1_0_0 = (RuleCall)cSecondCanEvaluateToPrimitiveAssignment_1_1_0.eContents().get(0);
 		private final Group cGroup_1_1_1 = (Group)cGroup_1_1.eContents().get(1);
 		/**
-		 * The optional operator here follows the same rule as at line 800. When it is absent, the
-		 * operand directly follows the expression.
+		 * As in the first branch, the operator is required once the optional group is present.
 		 */
 		private final Assignment cSecondArithmeticalOperatorAssignment_1_1_1_0 = (Assignment)cGroup_1_1_1.eContents().get(0);
 		private final RuleCall cSecondArithmeticalOperatorArithmeticalOperatorParserRuleCall_1_1_1_0_0 = (RuleCall)cSecondArithmeticalOperatorAssignment_1_1_1_0.eContents().get(0);
@@ -999,38 +995,38 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cSecondDoubleCompatibleElementDoubleCompatibleElementParserRuleCall_1_1_1_1_0 = (RuleCall)cSecondDoubleCompatibleElementAssignment_1_1_1_1.eContents().get(0);
 		
 		//OtherComparisonElement:
-		//	(firstBitwiseNegateOperator = BitwiseNegateOperator (sInt = S_INT | firstCanEvaluateToPrimitive =
+		//	(firstBitwiseNegateOperator = BitwiseNegateOperator? (sInt = S_INT | firstCanEvaluateToPrimitive =
 		//	CanEvaluateToPrimitive ((bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator = BitwiseShiftOperator)
-		//	secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
-		//	ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement)))) |
-		//	(double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator?
-		//	secondDoubleCompatibleElement = DoubleCompatibleElement))
+		//	secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
+		//	ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?))) |
+		//	(double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator
+		//	secondDoubleCompatibleElement = DoubleCompatibleElement)?)
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
-		//(firstBitwiseNegateOperator = BitwiseNegateOperator (sInt = S_INT | firstCanEvaluateToPrimitive =
+		//(firstBitwiseNegateOperator = BitwiseNegateOperator? (sInt = S_INT | firstCanEvaluateToPrimitive =
 		//CanEvaluateToPrimitive ((bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator = BitwiseShiftOperator)
-		//secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
-		//ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement)))) |
-		//(double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator?
-		//secondDoubleCompatibleElement = DoubleCompatibleElement))
+		//secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
+		//ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?))) |
+		//(double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator
+		//secondDoubleCompatibleElement = DoubleCompatibleElement)?)
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//firstBitwiseNegateOperator = BitwiseNegateOperator (sInt = S_INT | firstCanEvaluateToPrimitive = CanEvaluateToPrimitive
+		//firstBitwiseNegateOperator = BitwiseNegateOperator? (sInt = S_INT | firstCanEvaluateToPrimitive = CanEvaluateToPrimitive
 		//((bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator = BitwiseShiftOperator)
-		//secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
-		//ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement)))
+		//secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
+		//ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?))
 		public Group getGroup_0() { return cGroup_0; }
 
-		//firstBitwiseNegateOperator = BitwiseNegateOperator
+		//firstBitwiseNegateOperator = BitwiseNegateOperator?
 		public Assignment getFirstBitwiseNegateOperatorAssignment_0_0() { return cFirstBitwiseNegateOperatorAssignment_0_0; }
 
 		//BitwiseNegateOperator
 		public RuleCall getFirstBitwiseNegateOperatorBitwiseNegateOperatorParserRuleCall_0_0_0() { return cFirstBitwiseNegateOperatorBitwiseNegateOperatorParserRuleCall_0_0_0; }
 
 		//sInt = S_INT | firstCanEvaluateToPrimitive = CanEvaluateToPrimitive ((bitwiseLogicalOperator = BitwiseLogicalOperator |
-		//bitwiseShiftOperator = BitwiseShiftOperator) secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement =
-		//BitCompatibleElement | (firstArithmeticalOperator = ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement))
+		//bitwiseShiftOperator = BitwiseShiftOperator) secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement =
+		//BitCompatibleElement | (firstArithmeticalOperator = ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?)
 		public Alternatives getAlternatives_0_1() { return cAlternatives_0_1; }
 
 		//sInt = S_INT
@@ -1040,8 +1036,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		public RuleCall getSIntS_INTParserRuleCall_0_1_0_0() { return cSIntS_INTParserRuleCall_0_1_0_0; }
 
 		//firstCanEvaluateToPrimitive = CanEvaluateToPrimitive ((bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator =
-		//BitwiseShiftOperator) secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator
-		//= ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement))
+		//BitwiseShiftOperator) secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator
+		//= ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?)
 		public Group getGroup_0_1_1() { return cGroup_0_1_1; }
 
 		//firstCanEvaluateToPrimitive = CanEvaluateToPrimitive
@@ -1051,8 +1047,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		public RuleCall getFirstCanEvaluateToPrimitiveCanEvaluateToPrimitiveParserRuleCall_0_1_1_0_0() { return cFirstCanEvaluateToPrimitiveCanEvaluateToPrimitiveParserRuleCall_0_1_1_0_0; }
 
 		//((bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator = BitwiseShiftOperator)
-		//secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
-		//ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement))
+		//secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
+		//ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?)
 		public Alternatives getAlternatives_0_1_1_1() { return cAlternatives_0_1_1_1; }
 
 		//(bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator = BitwiseShiftOperator) secondBitwiseNegateOperator =
@@ -1074,7 +1070,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//BitwiseShiftOperator
 		public RuleCall getBitwiseShiftOperatorBitwiseShiftOperatorParserRuleCall_0_1_1_1_0_0_1_0() { return cBitwiseShiftOperatorBitwiseShiftOperatorParserRuleCall_0_1_1_1_0_0_1_0; }
 
-		//secondBitwiseNegateOperator = BitwiseNegateOperator
+		//secondBitwiseNegateOperator = BitwiseNegateOperator?
 		public Assignment getSecondBitwiseNegateOperatorAssignment_0_1_1_1_0_1() { return cSecondBitwiseNegateOperatorAssignment_0_1_1_1_0_1; }
 
 		//BitwiseNegateOperator
@@ -1086,10 +1082,10 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//BitCompatibleElement
 		public RuleCall getBitCompatibleElementBitCompatibleElementParserRuleCall_0_1_1_1_0_2_0() { return cBitCompatibleElementBitCompatibleElementParserRuleCall_0_1_1_1_0_2_0; }
 
-		//(firstArithmeticalOperator = ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement)
+		//(firstArithmeticalOperator = ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?
 		public Group getGroup_0_1_1_1_1() { return cGroup_0_1_1_1_1; }
 
-		//firstArithmeticalOperator = ArithmeticalOperator?
+		//firstArithmeticalOperator = ArithmeticalOperator
 		public Assignment getFirstArithmeticalOperatorAssignment_0_1_1_1_1_0() { return cFirstArithmeticalOperatorAssignment_0_1_1_1_1_0; }
 
 		//ArithmeticalOperator
@@ -1101,8 +1097,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//DoubleCompatibleElement
 		public RuleCall getFirstDoubleCompatibleElementDoubleCompatibleElementParserRuleCall_0_1_1_1_1_1_0() { return cFirstDoubleCompatibleElementDoubleCompatibleElementParserRuleCall_0_1_1_1_1_1_0; }
 
-		//double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator?
-		//secondDoubleCompatibleElement = DoubleCompatibleElement)
+		//double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator
+		//secondDoubleCompatibleElement = DoubleCompatibleElement)?
 		public Alternatives getAlternatives_1() { return cAlternatives_1; }
 
 		//double = DOUBLE
@@ -1111,8 +1107,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//DOUBLE
 		public RuleCall getDoubleDOUBLEParserRuleCall_1_0_0() { return cDoubleDOUBLEParserRuleCall_1_0_0; }
 
-		//secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator? secondDoubleCompatibleElement =
-		//DoubleCompatibleElement)
+		//secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator secondDoubleCompatibleElement =
+		//DoubleCompatibleElement)?
 		public Group getGroup_1_1() { return cGroup_1_1; }
 
 		//secondCanEvaluateToPrimitive = CanEvaluateToPrimitive
@@ -1121,10 +1117,10 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//CanEvaluateToPrimitive
 		public RuleCall getSecondCanEvaluateToPrimitiveCanEvaluateToPrimitiveParserRuleCall_1_1_0_0() { return cSecondCanEvaluateToPrimitiveCanEvaluateToPrimitiveParserRuleCall_1_1_0_0; }
 
-		//(secondArithmeticalOperator = ArithmeticalOperator? secondDoubleCompatibleElement = DoubleCompatibleElement)
+		//(secondArithmeticalOperator = ArithmeticalOperator secondDoubleCompatibleElement = DoubleCompatibleElement)?
 		public Group getGroup_1_1_1() { return cGroup_1_1_1; }
 
-		//secondArithmeticalOperator = ArithmeticalOperator?
+		//secondArithmeticalOperator = ArithmeticalOperator
 		public Assignment getSecondArithmeticalOperatorAssignment_1_1_1_0() { return cSecondArithmeticalOperatorAssignment_1_1_1_0; }
 
 		//ArithmeticalOperator
@@ -1452,8 +1448,8 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 
 	/**
-	 * MethodContent needs at least one MethodArgument. A call with empty parentheses such as
-	 * "size()" does not match MethodCall, whereas "get(0)" does.
+	 * MethodContent is optional. A call with empty parentheses such as "size()" matches
+	 * MethodCall, and so does "get(0)".
 	 */
 	public class MethodCallElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "star.tratto.oraclegrammar.TrattoGrammar.MethodCall");
@@ -1468,11 +1464,11 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cClosingParenthesisClosingParenthesisParserRuleCall_3_0 = (RuleCall)cClosingParenthesisAssignment_3.eContents().get(0);
 		
 		//MethodCall:
-		//	methodName = MethodName openingParenthesis = OpeningParenthesis methodContent = MethodContent closingParenthesis = ClosingParenthesis
+		//	methodName = MethodName openingParenthesis = OpeningParenthesis methodContent = MethodContent? closingParenthesis = ClosingParenthesis
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
-		//methodName = MethodName openingParenthesis = OpeningParenthesis methodContent = MethodContent closingParenthesis = ClosingParenthesis
+		//methodName = MethodName openingParenthesis = OpeningParenthesis methodContent = MethodContent? closingParenthesis = ClosingParenthesis
 		public Group getGroup() { return cGroup; }
 
 		//methodName = MethodName
@@ -1487,7 +1483,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		//OpeningParenthesis
 		public RuleCall getOpeningParenthesisOpeningParenthesisParserRuleCall_1_0() { return cOpeningParenthesisOpeningParenthesisParserRuleCall_1_0; }
 
-		//methodContent = MethodContent
+		//methodContent = MethodContent?
 		public Assignment getMethodContentAssignment_2() { return cMethodContentAssignment_2; }
 
 		//MethodContent
@@ -1893,7 +1889,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 
 	/**
 	 * Only "&&" and "||". Single "&" and "|" belong to BitwiseLogicalOperator and occur only
-	 * inside the "~" branch of OtherComparisonElement.
+	 * inside the first branch of OtherComparisonElement.
 	 */
 	public class LogicalOperatorElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "star.tratto.oraclegrammar.TrattoGrammar.LogicalOperator");
@@ -2567,7 +2563,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 
 	//Oracle:
-	//	(predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)) semicolon = Semicolon
+	//	(predicate = Predicate (questionMark = QuestionMark trueProperty = Predicate colon = Colon falseProperty = Predicate)?) semicolon = Semicolon
 	//	NL
 	//;
 	public OracleElements getOracleAccess() {
@@ -2734,12 +2730,12 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 
 	//OtherComparisonElement:
-	//	(firstBitwiseNegateOperator = BitwiseNegateOperator (sInt = S_INT | firstCanEvaluateToPrimitive =
+	//	(firstBitwiseNegateOperator = BitwiseNegateOperator? (sInt = S_INT | firstCanEvaluateToPrimitive =
 	//	CanEvaluateToPrimitive ((bitwiseLogicalOperator = BitwiseLogicalOperator | bitwiseShiftOperator = BitwiseShiftOperator)
-	//	secondBitwiseNegateOperator = BitwiseNegateOperator bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
-	//	ArithmeticalOperator? firstDoubleCompatibleElement = DoubleCompatibleElement)))) |
-	//	(double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator?
-	//	secondDoubleCompatibleElement = DoubleCompatibleElement))
+	//	secondBitwiseNegateOperator = BitwiseNegateOperator? bitCompatibleElement = BitCompatibleElement | (firstArithmeticalOperator =
+	//	ArithmeticalOperator firstDoubleCompatibleElement = DoubleCompatibleElement)?))) |
+	//	(double = DOUBLE | secondCanEvaluateToPrimitive = CanEvaluateToPrimitive (secondArithmeticalOperator = ArithmeticalOperator
+	//	secondDoubleCompatibleElement = DoubleCompatibleElement)?)
 	//;
 	public OtherComparisonElementElements getOtherComparisonElementAccess() {
 		return pOtherComparisonElement;
@@ -2861,7 +2857,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 
 	//MethodCall:
-	//	methodName = MethodName openingParenthesis = OpeningParenthesis methodContent = MethodContent closingParenthesis = ClosingParenthesis
+	//	methodName = MethodName openingParenthesis = OpeningParenthesis methodContent = MethodContent? closingParenthesis = ClosingParenthesis
 	//;
 	public MethodCallElements getMethodCallAccess() {
 		return pMethodCall;
