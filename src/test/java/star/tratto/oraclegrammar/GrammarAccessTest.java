@@ -37,7 +37,7 @@ class GrammarAccessTest {
 		assertSame(access.getSemicolonSemicolonParserRuleCall_1_0(), grammarElement(oracle, TrattoGrammarPackage.Literals.ORACLE__SEMICOLON));
 		ICompositeNode node = NodeModelUtils.getNode(oracle);
 		assertSame(access.getNLTerminalRuleCall_2(), node.getLastChild().getGrammarElement());
-		EObject right = ParseTest.clauseWithVars(oracle).getThirdOtherComparisonElement();
+		EObject right = ParseTest.clauseWithVars(oracle.getPredicate()).getThirdOtherComparisonElement();
 		assertSame(grammarAccess.getOtherComparisonElementAccess().getSIntS_INTParserRuleCall_0_1_0_0(),
 				grammarElement(right, TrattoGrammarPackage.Literals.OTHER_COMPARISON_ELEMENT__SINT));
 	}

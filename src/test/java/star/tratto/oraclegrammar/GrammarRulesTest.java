@@ -30,7 +30,7 @@ class GrammarRulesTest {
 	}
 
 	private static OtherComparisonElement right(String element) {
-		return ParseTest.clauseWithVars(oracle("x > " + element + ";")).getThirdOtherComparisonElement();
+		return ParseTest.clauseWithVars(oracle("x > " + element + ";").getPredicate()).getThirdOtherComparisonElement();
 	}
 
 	private static void assertRejected(String text) {
