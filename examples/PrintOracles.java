@@ -33,6 +33,7 @@ public class PrintOracles {
 			System.exit(1);
 		}
 		Model copy = EcoreUtil.copy((Model) result.getRootASTElement());
+		if (copy == null) return;
 		ISerializer serializer = injector.getInstance(ISerializer.class);
 		for (Oracle oracle : copy.getOracles()) {
 			System.out.print(serializer.serialize(oracle));
