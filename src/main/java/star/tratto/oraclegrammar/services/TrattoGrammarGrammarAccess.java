@@ -36,7 +36,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 		 * For a rule, eContents index 0 is the rule's type reference and index 1 is its body,
 		 * which is why every rule lookup in this file reads get(1). Model's body is the starred
 		 * assignment itself, with no group around it. An input with no oracles at all still
-		 * parses, giving a Model whose oracles list is empty.
+		 * parses without errors, but creates no Model: the parse result's root element is null.
 		 */
 		private final Assignment cOraclesAssignment = (Assignment)rule.eContents().get(1);
 		/**
@@ -928,7 +928,7 @@ public class TrattoGrammarGrammarAccess extends AbstractElementFinder.AbstractGr
 
 	/**
 	 * The first branch (index 0) starts with an optional "~". The second branch (index 1) is itself an
-	 * Alternatives with no enclosing group, which is why line 804 casts it to Alternatives.
+	 * Alternatives with no enclosing group, which is why cAlternatives_1 is cast to Alternatives.
 	 */
 	public class OtherComparisonElementElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "star.tratto.oraclegrammar.TrattoGrammar.OtherComparisonElement");
