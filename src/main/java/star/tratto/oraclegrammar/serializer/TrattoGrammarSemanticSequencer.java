@@ -66,88 +66,88 @@ public class TrattoGrammarSemanticSequencer extends AbstractDelegatingSemanticSe
 		// and goes straight to the diagnostic below.
 		if (epackage == TrattoGrammarPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 9:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION:
 				sequence_ArrayStreamClauseContinuation(context, (ArrayStreamClauseContinuation) semanticObject); 
 				return; 
-			case 7:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS:
 				sequence_ArrayStreamClauseFromClass(context, (ArrayStreamClauseFromClass) semanticObject); 
 				return; 
-			case 8:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR:
 				sequence_ArrayStreamClauseFromVar(context, (ArrayStreamClauseFromVar) semanticObject); 
 				return; 
-			case 13:
+			case TrattoGrammarPackage.BIT_COMPATIBLE_ELEMENT:
 				sequence_BitCompatibleElement(context, (BitCompatibleElement) semanticObject); 
 				return; 
-			case 18:
+			case TrattoGrammarPackage.CAN_EVALUATE_TO_PRIMITIVE:
 				sequence_CanEvaluateToPrimitive(context, (CanEvaluateToPrimitive) semanticObject); 
 				return; 
-			case 20:
+			case TrattoGrammarPackage.CLASS_FIELD_WITH_PERIOD:
 				sequence_ClassFieldWithPeriod(context, (ClassFieldWithPeriod) semanticObject); 
 				return; 
-			case 4:
+			case TrattoGrammarPackage.CLAUSE:
 				sequence_Clause(context, (Clause) semanticObject); 
 				return; 
-			case 5:
+			case TrattoGrammarPackage.CLAUSE_CONTINUATION:
 				sequence_ClauseContinuation(context, (ClauseContinuation) semanticObject); 
 				return; 
-			case 6:
+			case TrattoGrammarPackage.CLAUSE_TRUE:
 				sequence_ClauseTrue(context, (ClauseTrue) semanticObject); 
 				return; 
-			case 10:
+			case TrattoGrammarPackage.CLAUSE_WITH_VARS:
 				sequence_ClauseWithVars(context, (ClauseWithVars) semanticObject); 
 				return; 
-			case 14:
+			case TrattoGrammarPackage.DOUBLE_COMPATIBLE_ELEMENT:
 				sequence_DoubleCompatibleElement(context, (DoubleCompatibleElement) semanticObject); 
 				return; 
-			case 11:
+			case TrattoGrammarPackage.EQ_INEQ_COMPARISON_ELEMENT:
 				sequence_EqIneqComparisonElement(context, (EqIneqComparisonElement) semanticObject); 
 				return; 
-			case 27:
+			case TrattoGrammarPackage.GENERAL_VAR_OR_CLASS:
 				sequence_GeneralVarOrClass(context, (GeneralVarOrClass) semanticObject); 
 				return; 
-			case 16:
+			case TrattoGrammarPackage.ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS:
 				sequence_IsolableVarOrClassWithModifiers(context, (IsolableVarOrClassWithModifiers) semanticObject); 
 				return; 
-			case 26:
+			case TrattoGrammarPackage.ISOLABLE_VAR_OR_CLASS:
 				sequence_IsolableVarOrClass(context, (IsolableVarOrClass) semanticObject); 
 				return; 
-			case 25:
+			case TrattoGrammarPackage.METHOD_ARGUMENT:
 				sequence_MethodArgument(context, (MethodArgument) semanticObject); 
 				return; 
-			case 21:
+			case TrattoGrammarPackage.METHOD_CALL_WITH_PERIOD:
 				sequence_MethodCallWithPeriod(context, (MethodCallWithPeriod) semanticObject); 
 				return; 
-			case 22:
+			case TrattoGrammarPackage.METHOD_CALL:
 				sequence_MethodCall(context, (MethodCall) semanticObject); 
 				return; 
-			case 24:
+			case TrattoGrammarPackage.METHOD_CONTENT_CONTINUATION:
 				sequence_MethodContentContinuation(context, (MethodContentContinuation) semanticObject); 
 				return; 
-			case 23:
+			case TrattoGrammarPackage.METHOD_CONTENT:
 				sequence_MethodContent(context, (MethodContent) semanticObject); 
 				return; 
-			case 0:
+			case TrattoGrammarPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 1:
+			case TrattoGrammarPackage.ORACLE:
 				sequence_Oracle(context, (Oracle) semanticObject); 
 				return; 
-			case 12:
+			case TrattoGrammarPackage.OTHER_COMPARISON_ELEMENT:
 				sequence_OtherComparisonElement(context, (OtherComparisonElement) semanticObject); 
 				return; 
-			case 3:
+			case TrattoGrammarPackage.PREDICATE_NO_TRUE:
 				sequence_PredicateNoTrue(context, (PredicateNoTrue) semanticObject); 
 				return; 
-			case 2:
+			case TrattoGrammarPackage.PREDICATE:
 				sequence_Predicate(context, (Predicate) semanticObject); 
 				return; 
-			case 17:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS:
 				sequence_ThisWithMandatoryModifiers(context, (ThisWithMandatoryModifiers) semanticObject); 
 				return; 
-			case 19:
+			case TrattoGrammarPackage.VAR_OR_CLASS_MODIFIER:
 				sequence_VarOrClassModifier(context, (VarOrClassModifier) semanticObject); 
 				return; 
-			case 15:
+			case TrattoGrammarPackage.VAR_OR_CLASS_WITH_MODIFIERS:
 				sequence_VarOrClassWithModifiers(context, (VarOrClassWithModifiers) semanticObject); 
 				return; 
 			}

@@ -126,7 +126,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		String oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PERIOD, oldPeriod, period));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		String oldMatchMethod = matchMethod;
 		matchMethod = newMatchMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMatchMethod, matchMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD, oldMatchMethod, matchMethod));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		String oldOpeningParenthesis = openingParenthesis;
 		openingParenthesis = newOpeningParenthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOpeningParenthesis, openingParenthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__OPENING_PARENTHESIS, oldOpeningParenthesis, openingParenthesis));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		String oldMatchMethodVar = matchMethodVar;
 		matchMethodVar = newMatchMethodVar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMatchMethodVar, matchMethodVar));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD_VAR, oldMatchMethodVar, matchMethodVar));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		String oldRightArrow = rightArrow;
 		rightArrow = newRightArrow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRightArrow, rightArrow));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__RIGHT_ARROW, oldRightArrow, rightArrow));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		PredicateNoTrue oldPredicateNoTrue = predicateNoTrue;
 		predicateNoTrue = newPredicateNoTrue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPredicateNoTrue, newPredicateNoTrue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE, oldPredicateNoTrue, newPredicateNoTrue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -209,14 +209,14 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		if (newPredicateNoTrue != predicateNoTrue) {
 			NotificationChain msgs = null;
 			if (predicateNoTrue != null)
-				msgs = ((InternalEObject)predicateNoTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)predicateNoTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE, null, msgs);
 			if (newPredicateNoTrue != null)
-				msgs = ((InternalEObject)newPredicateNoTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPredicateNoTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE, null, msgs);
 			msgs = basicSetPredicateNoTrue(newPredicateNoTrue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPredicateNoTrue, newPredicateNoTrue));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE, newPredicateNoTrue, newPredicateNoTrue));
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		String oldClosingParenthesis = closingParenthesis;
 		closingParenthesis = newClosingParenthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClosingParenthesis, closingParenthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__CLOSING_PARENTHESIS, oldClosingParenthesis, closingParenthesis));
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 		switch (featureID) {
 			// The child is being moved to another container or removed, so only the field is
 			// cleared here. Calling the public setter would try to detach the child a second time.
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE:
 				return basicSetPredicateNoTrue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -246,19 +246,19 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PERIOD:
 				return getPeriod();
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD:
 				return getMatchMethod();
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__OPENING_PARENTHESIS:
 				return getOpeningParenthesis();
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD_VAR:
 				return getMatchMethodVar();
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__RIGHT_ARROW:
 				return getRightArrow();
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE:
 				return getPredicateNoTrue();
-			case 6:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__CLOSING_PARENTHESIS:
 				return getClosingParenthesis();
 		}
 		// Ids not handled here, including any outside 0 to 6, are passed to the superclass. The
@@ -269,27 +269,27 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PERIOD:
 				// The value is cast without a check, so a non-String value throws
 				// ClassCastException.
 				setPeriod((String)newValue);
 				return;
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD:
 				setMatchMethod((String)newValue);
 				return;
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__OPENING_PARENTHESIS:
 				setOpeningParenthesis((String)newValue);
 				return;
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD_VAR:
 				setMatchMethodVar((String)newValue);
 				return;
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__RIGHT_ARROW:
 				setRightArrow((String)newValue);
 				return;
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE:
 				setPredicateNoTrue((PredicateNoTrue)newValue);
 				return;
-			case 6:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__CLOSING_PARENTHESIS:
 				setClosingParenthesis((String)newValue);
 				return;
 		}
@@ -299,27 +299,27 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PERIOD:
 				setPeriod(PERIOD_EDEFAULT);
 				return;
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD:
 				setMatchMethod(MATCH_METHOD_EDEFAULT);
 				return;
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__OPENING_PARENTHESIS:
 				setOpeningParenthesis(OPENING_PARENTHESIS_EDEFAULT);
 				return;
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD_VAR:
 				setMatchMethodVar(MATCH_METHOD_VAR_EDEFAULT);
 				return;
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__RIGHT_ARROW:
 				setRightArrow(RIGHT_ARROW_EDEFAULT);
 				return;
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE:
 				// Unsetting the child goes through the full setter, so it is detached and the
 				// notification is dispatched as well.
 				setPredicateNoTrue((PredicateNoTrue)null);
 				return;
-			case 6:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__CLOSING_PARENTHESIS:
 				setClosingParenthesis(CLOSING_PARENTHESIS_EDEFAULT);
 				return;
 		}
@@ -329,22 +329,22 @@ public class ArrayStreamClauseContinuationImpl extends MinimalEObjectImpl.Contai
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PERIOD:
 				// Every default is null, so "set" simply means non-null. Assigning null through a
 				// setter is indistinguishable from eUnset.
 				return PERIOD_EDEFAULT == null ? period != null : !PERIOD_EDEFAULT.equals(period);
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD:
 				return MATCH_METHOD_EDEFAULT == null ? matchMethod != null : !MATCH_METHOD_EDEFAULT.equals(matchMethod);
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__OPENING_PARENTHESIS:
 				return OPENING_PARENTHESIS_EDEFAULT == null ? openingParenthesis != null : !OPENING_PARENTHESIS_EDEFAULT.equals(openingParenthesis);
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD_VAR:
 				return MATCH_METHOD_VAR_EDEFAULT == null ? matchMethodVar != null : !MATCH_METHOD_VAR_EDEFAULT.equals(matchMethodVar);
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__RIGHT_ARROW:
 				return RIGHT_ARROW_EDEFAULT == null ? rightArrow != null : !RIGHT_ARROW_EDEFAULT.equals(rightArrow);
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE:
 				// A contained child counts as set whenever one is attached.
 				return predicateNoTrue != null;
-			case 6:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION__CLOSING_PARENTHESIS:
 				return CLOSING_PARENTHESIS_EDEFAULT == null ? closingParenthesis != null : !CLOSING_PARENTHESIS_EDEFAULT.equals(closingParenthesis);
 		}
 		return super.eIsSet(featureID);

@@ -113,7 +113,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		String oldArraysClass = arraysClass;
 		arraysClass = newArraysClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArraysClass, arraysClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ARRAYS_CLASS, oldArraysClass, arraysClass));
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		String oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__PERIOD, oldPeriod, period));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		String oldStreamMethod = streamMethod;
 		streamMethod = newStreamMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStreamMethod, streamMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__STREAM_METHOD, oldStreamMethod, streamMethod));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		String oldOpeningParenthesis = openingParenthesis;
 		openingParenthesis = newOpeningParenthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOpeningParenthesis, openingParenthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__OPENING_PARENTHESIS, oldOpeningParenthesis, openingParenthesis));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		IsolableVarOrClass oldIsolableVarOrClass = isolableVarOrClass;
 		isolableVarOrClass = newIsolableVarOrClass;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldIsolableVarOrClass, newIsolableVarOrClass);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS, oldIsolableVarOrClass, newIsolableVarOrClass);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,14 +182,14 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		if (newIsolableVarOrClass != isolableVarOrClass) {
 			NotificationChain msgs = null;
 			if (isolableVarOrClass != null)
-				msgs = ((InternalEObject)isolableVarOrClass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)isolableVarOrClass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS, null, msgs);
 			if (newIsolableVarOrClass != null)
-				msgs = ((InternalEObject)newIsolableVarOrClass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newIsolableVarOrClass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS, null, msgs);
 			msgs = basicSetIsolableVarOrClass(newIsolableVarOrClass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newIsolableVarOrClass, newIsolableVarOrClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS, newIsolableVarOrClass, newIsolableVarOrClass));
 	}
 
 	@Override
@@ -202,7 +202,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		String oldClosingParenthesis = closingParenthesis;
 		closingParenthesis = newClosingParenthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClosingParenthesis, closingParenthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__CLOSING_PARENTHESIS, oldClosingParenthesis, closingParenthesis));
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 		switch (featureID) {
 			// Reached when the child leaves this container. Clearing the field directly avoids a
 			// second eInverseRemove round trip.
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS:
 				return basicSetIsolableVarOrClass(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -219,17 +219,17 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ARRAYS_CLASS:
 				return getArraysClass();
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__PERIOD:
 				return getPeriod();
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__STREAM_METHOD:
 				return getStreamMethod();
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__OPENING_PARENTHESIS:
 				return getOpeningParenthesis();
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS:
 				return getIsolableVarOrClass();
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__CLOSING_PARENTHESIS:
 				return getClosingParenthesis();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -238,24 +238,24 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ARRAYS_CLASS:
 				setArraysClass((String)newValue);
 				return;
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__PERIOD:
 				setPeriod((String)newValue);
 				return;
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__STREAM_METHOD:
 				setStreamMethod((String)newValue);
 				return;
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__OPENING_PARENTHESIS:
 				setOpeningParenthesis((String)newValue);
 				return;
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS:
 				// A wrong runtime type fails here with ClassCastException. Other ids fall through
 				// to the superclass.
 				setIsolableVarOrClass((IsolableVarOrClass)newValue);
 				return;
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__CLOSING_PARENTHESIS:
 				setClosingParenthesis((String)newValue);
 				return;
 		}
@@ -265,24 +265,24 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ARRAYS_CLASS:
 				setArraysClass(ARRAYS_CLASS_EDEFAULT);
 				return;
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__PERIOD:
 				setPeriod(PERIOD_EDEFAULT);
 				return;
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__STREAM_METHOD:
 				setStreamMethod(STREAM_METHOD_EDEFAULT);
 				return;
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__OPENING_PARENTHESIS:
 				setOpeningParenthesis(OPENING_PARENTHESIS_EDEFAULT);
 				return;
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS:
 				// Going through the setter detaches the current child and notifies listeners,
 				// rather than just nulling the field.
 				setIsolableVarOrClass((IsolableVarOrClass)null);
 				return;
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__CLOSING_PARENTHESIS:
 				setClosingParenthesis(CLOSING_PARENTHESIS_EDEFAULT);
 				return;
 		}
@@ -292,19 +292,19 @@ public class ArrayStreamClauseFromClassImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ARRAYS_CLASS:
 				// With null defaults, a feature reports as set exactly when its value is non-null.
 				// Setting null therefore equals unsetting.
 				return ARRAYS_CLASS_EDEFAULT == null ? arraysClass != null : !ARRAYS_CLASS_EDEFAULT.equals(arraysClass);
-			case 1:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__PERIOD:
 				return PERIOD_EDEFAULT == null ? period != null : !PERIOD_EDEFAULT.equals(period);
-			case 2:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__STREAM_METHOD:
 				return STREAM_METHOD_EDEFAULT == null ? streamMethod != null : !STREAM_METHOD_EDEFAULT.equals(streamMethod);
-			case 3:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__OPENING_PARENTHESIS:
 				return OPENING_PARENTHESIS_EDEFAULT == null ? openingParenthesis != null : !OPENING_PARENTHESIS_EDEFAULT.equals(openingParenthesis);
-			case 4:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS:
 				return isolableVarOrClass != null;
-			case 5:
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS__CLOSING_PARENTHESIS:
 				return CLOSING_PARENTHESIS_EDEFAULT == null ? closingParenthesis != null : !CLOSING_PARENTHESIS_EDEFAULT.equals(closingParenthesis);
 		}
 		return super.eIsSet(featureID);

@@ -181,7 +181,7 @@ public class ArrayStreamClauseFromVarImpl extends MinimalEObjectImpl.Container
     if (eNotificationRequired()) {
       ENotificationImpl notification =
           new ENotificationImpl(
-              this, Notification.SET, 0, oldGeneralVarOrClass, newGeneralVarOrClass);
+              this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR__GENERAL_VAR_OR_CLASS, oldGeneralVarOrClass, newGeneralVarOrClass);
       if (msgs == null) msgs = notification;
       else msgs.add(notification);
     }
@@ -210,7 +210,7 @@ public class ArrayStreamClauseFromVarImpl extends MinimalEObjectImpl.Container
     } else if (eNotificationRequired())
       eNotify(
           new ENotificationImpl(
-              this, Notification.SET, 0, newGeneralVarOrClass, newGeneralVarOrClass));
+              this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR__GENERAL_VAR_OR_CLASS, newGeneralVarOrClass, newGeneralVarOrClass));
   }
 
   /**
@@ -233,7 +233,7 @@ public class ArrayStreamClauseFromVarImpl extends MinimalEObjectImpl.Container
     String oldPeriod = period;
     period = newPeriod;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPeriod, period));
+      eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR__PERIOD, oldPeriod, period));
   }
 
   /**
@@ -256,7 +256,7 @@ public class ArrayStreamClauseFromVarImpl extends MinimalEObjectImpl.Container
     String oldStreamMethod = streamMethod;
     streamMethod = newStreamMethod;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStreamMethod, streamMethod));
+      eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR__STREAM_METHOD, oldStreamMethod, streamMethod));
   }
 
   /**
@@ -281,7 +281,7 @@ public class ArrayStreamClauseFromVarImpl extends MinimalEObjectImpl.Container
     if (eNotificationRequired())
       eNotify(
           new ENotificationImpl(
-              this, Notification.SET, 3, oldOpeningParenthesis, openingParenthesis));
+              this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR__OPENING_PARENTHESIS, oldOpeningParenthesis, openingParenthesis));
   }
 
   /**
@@ -306,7 +306,7 @@ public class ArrayStreamClauseFromVarImpl extends MinimalEObjectImpl.Container
     if (eNotificationRequired())
       eNotify(
           new ENotificationImpl(
-              this, Notification.SET, 4, oldClosingParenthesis, closingParenthesis));
+              this, Notification.SET, TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR__CLOSING_PARENTHESIS, oldClosingParenthesis, closingParenthesis));
   }
 
   /**

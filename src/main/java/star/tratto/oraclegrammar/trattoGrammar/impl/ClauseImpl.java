@@ -95,7 +95,7 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		String oldOpeningParenthesis = openingParenthesis;
 		openingParenthesis = newOpeningParenthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOpeningParenthesis, openingParenthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__OPENING_PARENTHESIS, oldOpeningParenthesis, openingParenthesis));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		predicateNoTrue = newPredicateNoTrue;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPredicateNoTrue, newPredicateNoTrue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE, oldPredicateNoTrue, newPredicateNoTrue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -134,18 +134,18 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 			// its container. EOPPOSITE_FEATURE_BASE - 1 tells the child it was held through
 			// feature 1.
 			if (predicateNoTrue != null)
-				msgs = ((InternalEObject)predicateNoTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)predicateNoTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE, null, msgs);
 			// Attaching first takes the new child out of any previous container, so one object is
 			// never contained twice.
 			if (newPredicateNoTrue != null)
-				msgs = ((InternalEObject)newPredicateNoTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPredicateNoTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE, null, msgs);
 			msgs = basicSetPredicateNoTrue(newPredicateNoTrue, msgs);
 			// Notifications from both ends and the field change go out together, once the model is
 			// consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPredicateNoTrue, newPredicateNoTrue));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE, newPredicateNoTrue, newPredicateNoTrue));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		String oldClosingParenthesis = closingParenthesis;
 		closingParenthesis = newClosingParenthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClosingParenthesis, closingParenthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__CLOSING_PARENTHESIS, oldClosingParenthesis, closingParenthesis));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		String oldEqOperator = eqOperator;
 		eqOperator = newEqOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEqOperator, eqOperator));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__EQ_OPERATOR, oldEqOperator, eqOperator));
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		String oldFalse = false_;
 		false_ = newFalse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFalse, false_));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__FALSE, oldFalse, false_));
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		clauseTrue = newClauseTrue;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldClauseTrue, newClauseTrue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE, oldClauseTrue, newClauseTrue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -218,14 +218,14 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 		{
 			NotificationChain msgs = null;
 			if (clauseTrue != null)
-				msgs = ((InternalEObject)clauseTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)clauseTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE, null, msgs);
 			if (newClauseTrue != null)
-				msgs = ((InternalEObject)newClauseTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newClauseTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE, null, msgs);
 			msgs = basicSetClauseTrue(newClauseTrue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newClauseTrue, newClauseTrue));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE, newClauseTrue, newClauseTrue));
 	}
 
 	/**
@@ -237,9 +237,9 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 	{
 		switch (featureID)
 		{
-			case 1:
+			case TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE:
 				return basicSetPredicateNoTrue(null, msgs);
-			case 5:
+			case TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE:
 				return basicSetClauseTrue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -253,17 +253,17 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE__OPENING_PARENTHESIS:
 				return getOpeningParenthesis();
-			case 1:
+			case TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE:
 				return getPredicateNoTrue();
-			case 2:
+			case TrattoGrammarPackage.CLAUSE__CLOSING_PARENTHESIS:
 				return getClosingParenthesis();
-			case 3:
+			case TrattoGrammarPackage.CLAUSE__EQ_OPERATOR:
 				return getEqOperator();
-			case 4:
+			case TrattoGrammarPackage.CLAUSE__FALSE:
 				return getFalse();
-			case 5:
+			case TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE:
 				return getClauseTrue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,22 +274,22 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE__OPENING_PARENTHESIS:
 				setOpeningParenthesis((String)newValue);
 				return;
-			case 1:
+			case TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE:
 				setPredicateNoTrue((PredicateNoTrue)newValue);
 				return;
-			case 2:
+			case TrattoGrammarPackage.CLAUSE__CLOSING_PARENTHESIS:
 				setClosingParenthesis((String)newValue);
 				return;
-			case 3:
+			case TrattoGrammarPackage.CLAUSE__EQ_OPERATOR:
 				setEqOperator((String)newValue);
 				return;
-			case 4:
+			case TrattoGrammarPackage.CLAUSE__FALSE:
 				setFalse((String)newValue);
 				return;
-			case 5:
+			case TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE:
 				setClauseTrue((ClauseTrue)newValue);
 				return;
 		}
@@ -305,22 +305,22 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE__OPENING_PARENTHESIS:
 				setOpeningParenthesis(OPENING_PARENTHESIS_EDEFAULT);
 				return;
-			case 1:
+			case TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE:
 				setPredicateNoTrue((PredicateNoTrue)null);
 				return;
-			case 2:
+			case TrattoGrammarPackage.CLAUSE__CLOSING_PARENTHESIS:
 				setClosingParenthesis(CLOSING_PARENTHESIS_EDEFAULT);
 				return;
-			case 3:
+			case TrattoGrammarPackage.CLAUSE__EQ_OPERATOR:
 				setEqOperator(EQ_OPERATOR_EDEFAULT);
 				return;
-			case 4:
+			case TrattoGrammarPackage.CLAUSE__FALSE:
 				setFalse(FALSE_EDEFAULT);
 				return;
-			case 5:
+			case TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE:
 				setClauseTrue((ClauseTrue)null);
 				return;
 		}
@@ -332,19 +332,19 @@ public class ClauseImpl extends MinimalEObjectImpl.Container implements Clause
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE__OPENING_PARENTHESIS:
 				// With null defaults, a feature counts as set exactly when it is non-null. The
 				// equals branch matters only if a default becomes non-null.
 				return OPENING_PARENTHESIS_EDEFAULT == null ? openingParenthesis != null : !OPENING_PARENTHESIS_EDEFAULT.equals(openingParenthesis);
-			case 1:
+			case TrattoGrammarPackage.CLAUSE__PREDICATE_NO_TRUE:
 				return predicateNoTrue != null;
-			case 2:
+			case TrattoGrammarPackage.CLAUSE__CLOSING_PARENTHESIS:
 				return CLOSING_PARENTHESIS_EDEFAULT == null ? closingParenthesis != null : !CLOSING_PARENTHESIS_EDEFAULT.equals(closingParenthesis);
-			case 3:
+			case TrattoGrammarPackage.CLAUSE__EQ_OPERATOR:
 				return EQ_OPERATOR_EDEFAULT == null ? eqOperator != null : !EQ_OPERATOR_EDEFAULT.equals(eqOperator);
-			case 4:
+			case TrattoGrammarPackage.CLAUSE__FALSE:
 				return FALSE_EDEFAULT == null ? false_ != null : !FALSE_EDEFAULT.equals(false_);
-			case 5:
+			case TrattoGrammarPackage.CLAUSE__CLAUSE_TRUE:
 				return clauseTrue != null;
 		}
 		return super.eIsSet(featureID);

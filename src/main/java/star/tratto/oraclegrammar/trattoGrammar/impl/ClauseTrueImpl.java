@@ -74,7 +74,7 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		arrayStreamClauseFromClass = newArrayStreamClauseFromClass;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldArrayStreamClauseFromClass, newArrayStreamClauseFromClass);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS, oldArrayStreamClauseFromClass, newArrayStreamClauseFromClass);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -93,17 +93,17 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 			// clauseWithVars it is the base minus 3. The child keeps this value to know which
 			// feature of this object holds it.
 			if (arrayStreamClauseFromClass != null)
-				msgs = ((InternalEObject)arrayStreamClauseFromClass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)arrayStreamClauseFromClass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS, null, msgs);
 			// The new child is removed from any container it had first, so it is never held in two
 			// places.
 			if (newArrayStreamClauseFromClass != null)
-				msgs = ((InternalEObject)newArrayStreamClauseFromClass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newArrayStreamClauseFromClass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS, null, msgs);
 			msgs = basicSetArrayStreamClauseFromClass(newArrayStreamClauseFromClass, msgs);
 			// The whole chain is dispatched once, after both ends and the field agree.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newArrayStreamClauseFromClass, newArrayStreamClauseFromClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS, newArrayStreamClauseFromClass, newArrayStreamClauseFromClass));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		arrayStreamClauseFromVar = newArrayStreamClauseFromVar;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldArrayStreamClauseFromVar, newArrayStreamClauseFromVar);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR, oldArrayStreamClauseFromVar, newArrayStreamClauseFromVar);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -131,14 +131,14 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		{
 			NotificationChain msgs = null;
 			if (arrayStreamClauseFromVar != null)
-				msgs = ((InternalEObject)arrayStreamClauseFromVar).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)arrayStreamClauseFromVar).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR, null, msgs);
 			if (newArrayStreamClauseFromVar != null)
-				msgs = ((InternalEObject)newArrayStreamClauseFromVar).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newArrayStreamClauseFromVar).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR, null, msgs);
 			msgs = basicSetArrayStreamClauseFromVar(newArrayStreamClauseFromVar, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newArrayStreamClauseFromVar, newArrayStreamClauseFromVar));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR, newArrayStreamClauseFromVar, newArrayStreamClauseFromVar));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		arrayStreamClauseContinuation = newArrayStreamClauseContinuation;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldArrayStreamClauseContinuation, newArrayStreamClauseContinuation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION, oldArrayStreamClauseContinuation, newArrayStreamClauseContinuation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -170,14 +170,14 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		{
 			NotificationChain msgs = null;
 			if (arrayStreamClauseContinuation != null)
-				msgs = ((InternalEObject)arrayStreamClauseContinuation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)arrayStreamClauseContinuation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION, null, msgs);
 			if (newArrayStreamClauseContinuation != null)
-				msgs = ((InternalEObject)newArrayStreamClauseContinuation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newArrayStreamClauseContinuation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION, null, msgs);
 			msgs = basicSetArrayStreamClauseContinuation(newArrayStreamClauseContinuation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newArrayStreamClauseContinuation, newArrayStreamClauseContinuation));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION, newArrayStreamClauseContinuation, newArrayStreamClauseContinuation));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		clauseWithVars = newClauseWithVars;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldClauseWithVars, newClauseWithVars);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS, oldClauseWithVars, newClauseWithVars);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -205,14 +205,14 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		{
 			NotificationChain msgs = null;
 			if (clauseWithVars != null)
-				msgs = ((InternalEObject)clauseWithVars).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)clauseWithVars).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS, null, msgs);
 			if (newClauseWithVars != null)
-				msgs = ((InternalEObject)newClauseWithVars).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newClauseWithVars).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS, null, msgs);
 			msgs = basicSetClauseWithVars(newClauseWithVars, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newClauseWithVars, newClauseWithVars));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS, newClauseWithVars, newClauseWithVars));
 	}
 
 	/**
@@ -224,13 +224,13 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS:
 				return basicSetArrayStreamClauseFromClass(null, msgs);
-			case 1:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR:
 				return basicSetArrayStreamClauseFromVar(null, msgs);
-			case 2:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION:
 				return basicSetArrayStreamClauseContinuation(null, msgs);
-			case 3:
+			case TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS:
 				return basicSetClauseWithVars(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -244,13 +244,13 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS:
 				return getArrayStreamClauseFromClass();
-			case 1:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR:
 				return getArrayStreamClauseFromVar();
-			case 2:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION:
 				return getArrayStreamClauseContinuation();
-			case 3:
+			case TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS:
 				return getClauseWithVars();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,16 +263,16 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		// fall through to the superclass.
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS:
 				setArrayStreamClauseFromClass((ArrayStreamClauseFromClass)newValue);
 				return;
-			case 1:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR:
 				setArrayStreamClauseFromVar((ArrayStreamClauseFromVar)newValue);
 				return;
-			case 2:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION:
 				setArrayStreamClauseContinuation((ArrayStreamClauseContinuation)newValue);
 				return;
-			case 3:
+			case TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS:
 				setClauseWithVars((ClauseWithVars)newValue);
 				return;
 		}
@@ -288,16 +288,16 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS:
 				setArrayStreamClauseFromClass((ArrayStreamClauseFromClass)null);
 				return;
-			case 1:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR:
 				setArrayStreamClauseFromVar((ArrayStreamClauseFromVar)null);
 				return;
-			case 2:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION:
 				setArrayStreamClauseContinuation((ArrayStreamClauseContinuation)null);
 				return;
-			case 3:
+			case TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS:
 				setClauseWithVars((ClauseWithVars)null);
 				return;
 		}
@@ -310,13 +310,13 @@ public class ClauseTrueImpl extends MinimalEObjectImpl.Container implements Clau
 		// A containment counts as set exactly when it is non-null.
 		switch (featureID)
 		{
-			case 0:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS:
 				return arrayStreamClauseFromClass != null;
-			case 1:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR:
 				return arrayStreamClauseFromVar != null;
-			case 2:
+			case TrattoGrammarPackage.CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION:
 				return arrayStreamClauseContinuation != null;
-			case 3:
+			case TrattoGrammarPackage.CLAUSE_TRUE__CLAUSE_WITH_VARS:
 				return clauseWithVars != null;
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 		String oldTrue = true_;
 		true_ = newTrue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTrue, true_));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.PREDICATE__TRUE, oldTrue, true_));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 		PredicateNoTrue oldPredicateNoTrue = predicateNoTrue;
 		predicateNoTrue = newPredicateNoTrue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPredicateNoTrue, newPredicateNoTrue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE, oldPredicateNoTrue, newPredicateNoTrue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,14 +133,14 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 		if (newPredicateNoTrue != predicateNoTrue) {
 			NotificationChain msgs = null;
 			if (predicateNoTrue != null)
-				msgs = ((InternalEObject)predicateNoTrue).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)predicateNoTrue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE, null, msgs);
 			if (newPredicateNoTrue != null)
-				msgs = ((InternalEObject)newPredicateNoTrue).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newPredicateNoTrue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE, null, msgs);
 			msgs = basicSetPredicateNoTrue(newPredicateNoTrue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPredicateNoTrue, newPredicateNoTrue));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE, newPredicateNoTrue, newPredicateNoTrue));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE:
 				return basicSetPredicateNoTrue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,9 +165,9 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.PREDICATE__TRUE:
 				return getTrue();
-			case 1:
+			case TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE:
 				return getPredicateNoTrue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,10 +181,10 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.PREDICATE__TRUE:
 				setTrue((String)newValue);
 				return;
-			case 1:
+			case TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE:
 				setPredicateNoTrue((PredicateNoTrue)newValue);
 				return;
 		}
@@ -199,10 +199,10 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.PREDICATE__TRUE:
 				setTrue(TRUE_EDEFAULT);
 				return;
-			case 1:
+			case TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE:
 				setPredicateNoTrue((PredicateNoTrue)null);
 				return;
 		}
@@ -217,9 +217,9 @@ public class PredicateImpl extends MinimalEObjectImpl.Container implements Predi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.PREDICATE__TRUE:
 				return TRUE_EDEFAULT == null ? true_ != null : !TRUE_EDEFAULT.equals(true_);
-			case 1:
+			case TrattoGrammarPackage.PREDICATE__PREDICATE_NO_TRUE:
 				return predicateNoTrue != null;
 		}
 		return super.eIsSet(featureID);

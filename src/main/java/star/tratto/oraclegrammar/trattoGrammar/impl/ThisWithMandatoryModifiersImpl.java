@@ -100,7 +100,7 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 		String oldThis = this_;
 		this_ = newThis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldThis, this_));
+			eNotify(new ENotificationImpl(this, Notification.SET, TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__THIS, oldThis, this_));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 	@Override
 	public EList<VarOrClassModifier> getVarOrClassModifiers() {
 		if (varOrClassModifiers == null) {
-			varOrClassModifiers = new EObjectContainmentEList<VarOrClassModifier>(VarOrClassModifier.class, this, 1);
+			varOrClassModifiers = new EObjectContainmentEList<VarOrClassModifier>(VarOrClassModifier.class, this, TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS);
 		}
 		return varOrClassModifiers;
 	}
@@ -124,7 +124,7 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS:
 				return ((InternalEList<?>)getVarOrClassModifiers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__THIS:
 				return getThis();
-			case 1:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS:
 				return getVarOrClassModifiers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__THIS:
 				setThis((String)newValue);
 				return;
-			case 1:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS:
 				getVarOrClassModifiers().clear();
 				getVarOrClassModifiers().addAll((Collection<? extends VarOrClassModifier>)newValue);
 				return;
@@ -174,10 +174,10 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__THIS:
 				setThis(THIS_EDEFAULT);
 				return;
-			case 1:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS:
 				getVarOrClassModifiers().clear();
 				return;
 		}
@@ -192,9 +192,9 @@ public class ThisWithMandatoryModifiersImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__THIS:
 				return THIS_EDEFAULT == null ? this_ != null : !THIS_EDEFAULT.equals(this_);
-			case 1:
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS:
 				return varOrClassModifiers != null && !varOrClassModifiers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class TrattoGrammarFactoryImpl extends EFactoryImpl implements TrattoGram
 	 */
 	public static TrattoGrammarFactory init() {
 		try {
-			TrattoGrammarFactory theTrattoGrammarFactory = (TrattoGrammarFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.tratto.star/oraclegrammar/TrattoGrammar");
+			TrattoGrammarFactory theTrattoGrammarFactory = (TrattoGrammarFactory)EPackage.Registry.INSTANCE.getEFactory(TrattoGrammarPackage.eNS_URI);
 			if (theTrattoGrammarFactory != null) {
 				return theTrattoGrammarFactory;
 			}
@@ -81,34 +81,34 @@ public class TrattoGrammarFactoryImpl extends EFactoryImpl implements TrattoGram
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createModel();
-			case 1: return createOracle();
-			case 2: return createPredicate();
-			case 3: return createPredicateNoTrue();
-			case 4: return createClause();
-			case 5: return createClauseContinuation();
-			case 6: return createClauseTrue();
-			case 7: return createArrayStreamClauseFromClass();
-			case 8: return createArrayStreamClauseFromVar();
-			case 9: return createArrayStreamClauseContinuation();
-			case 10: return createClauseWithVars();
-			case 11: return createEqIneqComparisonElement();
-			case 12: return createOtherComparisonElement();
-			case 13: return createBitCompatibleElement();
-			case 14: return createDoubleCompatibleElement();
-			case 15: return createVarOrClassWithModifiers();
-			case 16: return createIsolableVarOrClassWithModifiers();
-			case 17: return createThisWithMandatoryModifiers();
-			case 18: return createCanEvaluateToPrimitive();
-			case 19: return createVarOrClassModifier();
-			case 20: return createClassFieldWithPeriod();
-			case 21: return createMethodCallWithPeriod();
-			case 22: return createMethodCall();
-			case 23: return createMethodContent();
-			case 24: return createMethodContentContinuation();
-			case 25: return createMethodArgument();
-			case 26: return createIsolableVarOrClass();
-			case 27: return createGeneralVarOrClass();
+			case TrattoGrammarPackage.MODEL: return createModel();
+			case TrattoGrammarPackage.ORACLE: return createOracle();
+			case TrattoGrammarPackage.PREDICATE: return createPredicate();
+			case TrattoGrammarPackage.PREDICATE_NO_TRUE: return createPredicateNoTrue();
+			case TrattoGrammarPackage.CLAUSE: return createClause();
+			case TrattoGrammarPackage.CLAUSE_CONTINUATION: return createClauseContinuation();
+			case TrattoGrammarPackage.CLAUSE_TRUE: return createClauseTrue();
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS: return createArrayStreamClauseFromClass();
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR: return createArrayStreamClauseFromVar();
+			case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION: return createArrayStreamClauseContinuation();
+			case TrattoGrammarPackage.CLAUSE_WITH_VARS: return createClauseWithVars();
+			case TrattoGrammarPackage.EQ_INEQ_COMPARISON_ELEMENT: return createEqIneqComparisonElement();
+			case TrattoGrammarPackage.OTHER_COMPARISON_ELEMENT: return createOtherComparisonElement();
+			case TrattoGrammarPackage.BIT_COMPATIBLE_ELEMENT: return createBitCompatibleElement();
+			case TrattoGrammarPackage.DOUBLE_COMPATIBLE_ELEMENT: return createDoubleCompatibleElement();
+			case TrattoGrammarPackage.VAR_OR_CLASS_WITH_MODIFIERS: return createVarOrClassWithModifiers();
+			case TrattoGrammarPackage.ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS: return createIsolableVarOrClassWithModifiers();
+			case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS: return createThisWithMandatoryModifiers();
+			case TrattoGrammarPackage.CAN_EVALUATE_TO_PRIMITIVE: return createCanEvaluateToPrimitive();
+			case TrattoGrammarPackage.VAR_OR_CLASS_MODIFIER: return createVarOrClassModifier();
+			case TrattoGrammarPackage.CLASS_FIELD_WITH_PERIOD: return createClassFieldWithPeriod();
+			case TrattoGrammarPackage.METHOD_CALL_WITH_PERIOD: return createMethodCallWithPeriod();
+			case TrattoGrammarPackage.METHOD_CALL: return createMethodCall();
+			case TrattoGrammarPackage.METHOD_CONTENT: return createMethodContent();
+			case TrattoGrammarPackage.METHOD_CONTENT_CONTINUATION: return createMethodContentContinuation();
+			case TrattoGrammarPackage.METHOD_ARGUMENT: return createMethodArgument();
+			case TrattoGrammarPackage.ISOLABLE_VAR_OR_CLASS: return createIsolableVarOrClass();
+			case TrattoGrammarPackage.GENERAL_VAR_OR_CLASS: return createGeneralVarOrClass();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

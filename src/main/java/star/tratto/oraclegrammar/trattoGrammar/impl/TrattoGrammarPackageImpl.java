@@ -109,7 +109,7 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
    */
   private TrattoGrammarPackageImpl()
   {
-    super("http://www.tratto.star/oraclegrammar/TrattoGrammar", TrattoGrammarFactory.eINSTANCE);
+    super(eNS_URI, TrattoGrammarFactory.eINSTANCE);
   }
 
   /**
@@ -131,10 +131,10 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     // After the first call, the package is read back from the global registry rather than from a
     // field. getEPackage resolves a registered descriptor into its package, unlike the raw get
     // used below.
-    if (isInited) return (TrattoGrammarPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.tratto.star/oraclegrammar/TrattoGrammar");
+    if (isInited) return (TrattoGrammarPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    Object registeredTrattoGrammarPackage = EPackage.Registry.INSTANCE.get("http://www.tratto.star/oraclegrammar/TrattoGrammar");
+    Object registeredTrattoGrammarPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     // A raw get returns whatever is registered, possibly a descriptor or a package of another
     // class. Only an instance of this class is reused. Anything else is replaced by a new
     // instance, which the put at the end installs under the same URI.
@@ -157,7 +157,7 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     theTrattoGrammarPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.tratto.star/oraclegrammar/TrattoGrammar", theTrattoGrammarPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theTrattoGrammarPackage);
     // The returned package is frozen, and its classes and features must not be altered after this
     // point.
     return theTrattoGrammarPackage;
@@ -175,7 +175,7 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
   @Override
   public EReference getModel_Oracles()
   {
-    // This is index 0 of modelEClass's feature list, created by createEReference(modelEClass, 0).
+    // This is index 0 of modelEClass's feature list, created by createEReference(modelEClass, MODEL__ORACLES).
     // The index and the cast must change together with that call.
     return (EReference)modelEClass.getEStructuralFeatures().get(0);
   }
@@ -1082,192 +1082,192 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     isCreated = true;
 
     // Create classes and their features
-    modelEClass = createEClass(0);
+    modelEClass = createEClass(MODEL);
     // The second argument is the feature ID. It must equal the feature's position in the class's
     // feature list, because each getter fetches by index: getModel_Oracles reads index 0 of
     // modelEClass. If a getter casts an attribute to EReference, or a reference to EAttribute, the
     // first call to it throws ClassCastException.
-    createEReference(modelEClass, 0);
+    createEReference(modelEClass, MODEL__ORACLES);
 
     // Class IDs run from 0 to 27 in declaration order, and each must match the class's position
     // among the package's classifiers. A new class belongs at the end; inserting one in the middle
     // shifts every later ID.
-    oracleEClass = createEClass(1);
-    createEReference(oracleEClass, 0);
+    oracleEClass = createEClass(ORACLE);
+    createEReference(oracleEClass, ORACLE__PREDICATE);
     // Oracle interleaves references and attributes: index 0 is a reference, 1 an attribute, 2 a
     // reference, and so on up to 5. The kind at each index must agree with the cast in its getter;
     // getOracle_QuestionMark, for example, casts index 1 to EAttribute.
-    createEAttribute(oracleEClass, 1);
-    createEReference(oracleEClass, 2);
-    createEAttribute(oracleEClass, 3);
-    createEReference(oracleEClass, 4);
-    createEAttribute(oracleEClass, 5);
+    createEAttribute(oracleEClass, ORACLE__QUESTION_MARK);
+    createEReference(oracleEClass, ORACLE__TRUE_PROPERTY);
+    createEAttribute(oracleEClass, ORACLE__COLON);
+    createEReference(oracleEClass, ORACLE__FALSE_PROPERTY);
+    createEAttribute(oracleEClass, ORACLE__SEMICOLON);
 
-    predicateEClass = createEClass(2);
-    createEAttribute(predicateEClass, 0);
-    createEReference(predicateEClass, 1);
+    predicateEClass = createEClass(PREDICATE);
+    createEAttribute(predicateEClass, PREDICATE__TRUE);
+    createEReference(predicateEClass, PREDICATE__PREDICATE_NO_TRUE);
 
-    predicateNoTrueEClass = createEClass(3);
-    createEReference(predicateNoTrueEClass, 0);
-    createEReference(predicateNoTrueEClass, 1);
+    predicateNoTrueEClass = createEClass(PREDICATE_NO_TRUE);
+    createEReference(predicateNoTrueEClass, PREDICATE_NO_TRUE__CLAUSE);
+    createEReference(predicateNoTrueEClass, PREDICATE_NO_TRUE__CLAUSE_CONTINUATIONS);
 
-    clauseEClass = createEClass(4);
-    createEAttribute(clauseEClass, 0);
-    createEReference(clauseEClass, 1);
-    createEAttribute(clauseEClass, 2);
-    createEAttribute(clauseEClass, 3);
-    createEAttribute(clauseEClass, 4);
-    createEReference(clauseEClass, 5);
+    clauseEClass = createEClass(CLAUSE);
+    createEAttribute(clauseEClass, CLAUSE__OPENING_PARENTHESIS);
+    createEReference(clauseEClass, CLAUSE__PREDICATE_NO_TRUE);
+    createEAttribute(clauseEClass, CLAUSE__CLOSING_PARENTHESIS);
+    createEAttribute(clauseEClass, CLAUSE__EQ_OPERATOR);
+    createEAttribute(clauseEClass, CLAUSE__FALSE);
+    createEReference(clauseEClass, CLAUSE__CLAUSE_TRUE);
 
-    clauseContinuationEClass = createEClass(5);
-    createEAttribute(clauseContinuationEClass, 0);
-    createEReference(clauseContinuationEClass, 1);
+    clauseContinuationEClass = createEClass(CLAUSE_CONTINUATION);
+    createEAttribute(clauseContinuationEClass, CLAUSE_CONTINUATION__LOGICAL_OPERATOR);
+    createEReference(clauseContinuationEClass, CLAUSE_CONTINUATION__CLAUSE);
 
-    clauseTrueEClass = createEClass(6);
-    createEReference(clauseTrueEClass, 0);
-    createEReference(clauseTrueEClass, 1);
-    createEReference(clauseTrueEClass, 2);
-    createEReference(clauseTrueEClass, 3);
+    clauseTrueEClass = createEClass(CLAUSE_TRUE);
+    createEReference(clauseTrueEClass, CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_CLASS);
+    createEReference(clauseTrueEClass, CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_FROM_VAR);
+    createEReference(clauseTrueEClass, CLAUSE_TRUE__ARRAY_STREAM_CLAUSE_CONTINUATION);
+    createEReference(clauseTrueEClass, CLAUSE_TRUE__CLAUSE_WITH_VARS);
 
-    arrayStreamClauseFromClassEClass = createEClass(7);
-    createEAttribute(arrayStreamClauseFromClassEClass, 0);
-    createEAttribute(arrayStreamClauseFromClassEClass, 1);
-    createEAttribute(arrayStreamClauseFromClassEClass, 2);
-    createEAttribute(arrayStreamClauseFromClassEClass, 3);
-    createEReference(arrayStreamClauseFromClassEClass, 4);
-    createEAttribute(arrayStreamClauseFromClassEClass, 5);
+    arrayStreamClauseFromClassEClass = createEClass(ARRAY_STREAM_CLAUSE_FROM_CLASS);
+    createEAttribute(arrayStreamClauseFromClassEClass, ARRAY_STREAM_CLAUSE_FROM_CLASS__ARRAYS_CLASS);
+    createEAttribute(arrayStreamClauseFromClassEClass, ARRAY_STREAM_CLAUSE_FROM_CLASS__PERIOD);
+    createEAttribute(arrayStreamClauseFromClassEClass, ARRAY_STREAM_CLAUSE_FROM_CLASS__STREAM_METHOD);
+    createEAttribute(arrayStreamClauseFromClassEClass, ARRAY_STREAM_CLAUSE_FROM_CLASS__OPENING_PARENTHESIS);
+    createEReference(arrayStreamClauseFromClassEClass, ARRAY_STREAM_CLAUSE_FROM_CLASS__ISOLABLE_VAR_OR_CLASS);
+    createEAttribute(arrayStreamClauseFromClassEClass, ARRAY_STREAM_CLAUSE_FROM_CLASS__CLOSING_PARENTHESIS);
 
-    arrayStreamClauseFromVarEClass = createEClass(8);
-    createEReference(arrayStreamClauseFromVarEClass, 0);
-    createEAttribute(arrayStreamClauseFromVarEClass, 1);
-    createEAttribute(arrayStreamClauseFromVarEClass, 2);
-    createEAttribute(arrayStreamClauseFromVarEClass, 3);
-    createEAttribute(arrayStreamClauseFromVarEClass, 4);
+    arrayStreamClauseFromVarEClass = createEClass(ARRAY_STREAM_CLAUSE_FROM_VAR);
+    createEReference(arrayStreamClauseFromVarEClass, ARRAY_STREAM_CLAUSE_FROM_VAR__GENERAL_VAR_OR_CLASS);
+    createEAttribute(arrayStreamClauseFromVarEClass, ARRAY_STREAM_CLAUSE_FROM_VAR__PERIOD);
+    createEAttribute(arrayStreamClauseFromVarEClass, ARRAY_STREAM_CLAUSE_FROM_VAR__STREAM_METHOD);
+    createEAttribute(arrayStreamClauseFromVarEClass, ARRAY_STREAM_CLAUSE_FROM_VAR__OPENING_PARENTHESIS);
+    createEAttribute(arrayStreamClauseFromVarEClass, ARRAY_STREAM_CLAUSE_FROM_VAR__CLOSING_PARENTHESIS);
 
-    arrayStreamClauseContinuationEClass = createEClass(9);
-    createEAttribute(arrayStreamClauseContinuationEClass, 0);
-    createEAttribute(arrayStreamClauseContinuationEClass, 1);
-    createEAttribute(arrayStreamClauseContinuationEClass, 2);
-    createEAttribute(arrayStreamClauseContinuationEClass, 3);
-    createEAttribute(arrayStreamClauseContinuationEClass, 4);
-    createEReference(arrayStreamClauseContinuationEClass, 5);
-    createEAttribute(arrayStreamClauseContinuationEClass, 6);
+    arrayStreamClauseContinuationEClass = createEClass(ARRAY_STREAM_CLAUSE_CONTINUATION);
+    createEAttribute(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__PERIOD);
+    createEAttribute(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD);
+    createEAttribute(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__OPENING_PARENTHESIS);
+    createEAttribute(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__MATCH_METHOD_VAR);
+    createEAttribute(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__RIGHT_ARROW);
+    createEReference(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__PREDICATE_NO_TRUE);
+    createEAttribute(arrayStreamClauseContinuationEClass, ARRAY_STREAM_CLAUSE_CONTINUATION__CLOSING_PARENTHESIS);
 
     // ClauseWithVars has 18 features, IDs 0 to 17, and getClauseWithVars_SecondClassName reads
     // index 17. Dropping or inserting one here shifts every later getter by one, and they may then
     // return a feature of the other kind.
-    clauseWithVarsEClass = createEClass(10);
-    createEAttribute(clauseWithVarsEClass, 0);
-    createEAttribute(clauseWithVarsEClass, 1);
-    createEReference(clauseWithVarsEClass, 2);
-    createEAttribute(clauseWithVarsEClass, 3);
-    createEAttribute(clauseWithVarsEClass, 4);
-    createEAttribute(clauseWithVarsEClass, 5);
-    createEReference(clauseWithVarsEClass, 6);
-    createEAttribute(clauseWithVarsEClass, 7);
-    createEAttribute(clauseWithVarsEClass, 8);
-    createEReference(clauseWithVarsEClass, 9);
-    createEReference(clauseWithVarsEClass, 10);
-    createEAttribute(clauseWithVarsEClass, 11);
-    createEReference(clauseWithVarsEClass, 12);
-    createEReference(clauseWithVarsEClass, 13);
-    createEAttribute(clauseWithVarsEClass, 14);
-    createEReference(clauseWithVarsEClass, 15);
-    createEAttribute(clauseWithVarsEClass, 16);
-    createEAttribute(clauseWithVarsEClass, 17);
+    clauseWithVarsEClass = createEClass(CLAUSE_WITH_VARS);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__FIRST_THIS);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__FIRST_EQ_OPERATOR);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__VAR_OR_CLASS_WITH_MODIFIERS);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__SECOND_THIS);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__FIRST_INSTANCE_OF_OPERATOR);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__FIRST_CLASS_NAME);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__CAN_EVALUATE_TO_PRIMITIVE);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__SECOND_EQ_OPERATOR);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__THIRD_THIS);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__FIRST_EQ_INEQ_COMPARISON_ELEMENT);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__FIRST_OTHER_COMPARISON_ELEMENT);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__INEQ_OPERATOR);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__SECOND_EQ_INEQ_COMPARISON_ELEMENT);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__SECOND_OTHER_COMPARISON_ELEMENT);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__NON_EQ_INEQ_OPERATOR);
+    createEReference(clauseWithVarsEClass, CLAUSE_WITH_VARS__THIRD_OTHER_COMPARISON_ELEMENT);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__SECOND_INSTANCE_OF_OPERATOR);
+    createEAttribute(clauseWithVarsEClass, CLAUSE_WITH_VARS__SECOND_CLASS_NAME);
 
-    eqIneqComparisonElementEClass = createEClass(11);
-    createEAttribute(eqIneqComparisonElementEClass, 0);
-    createEAttribute(eqIneqComparisonElementEClass, 1);
+    eqIneqComparisonElementEClass = createEClass(EQ_INEQ_COMPARISON_ELEMENT);
+    createEAttribute(eqIneqComparisonElementEClass, EQ_INEQ_COMPARISON_ELEMENT__BOOLEAN);
+    createEAttribute(eqIneqComparisonElementEClass, EQ_INEQ_COMPARISON_ELEMENT__NULL);
 
     // OtherComparisonElement has 13 features, IDs 0 to 12, with references at 2, 6, 8, 10 and 12.
     // The getters cast exactly those indices to EReference.
-    otherComparisonElementEClass = createEClass(12);
-    createEAttribute(otherComparisonElementEClass, 0);
-    createEAttribute(otherComparisonElementEClass, 1);
-    createEReference(otherComparisonElementEClass, 2);
-    createEAttribute(otherComparisonElementEClass, 3);
-    createEAttribute(otherComparisonElementEClass, 4);
-    createEAttribute(otherComparisonElementEClass, 5);
-    createEReference(otherComparisonElementEClass, 6);
-    createEAttribute(otherComparisonElementEClass, 7);
-    createEReference(otherComparisonElementEClass, 8);
-    createEAttribute(otherComparisonElementEClass, 9);
-    createEReference(otherComparisonElementEClass, 10);
-    createEAttribute(otherComparisonElementEClass, 11);
-    createEReference(otherComparisonElementEClass, 12);
+    otherComparisonElementEClass = createEClass(OTHER_COMPARISON_ELEMENT);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__FIRST_BITWISE_NEGATE_OPERATOR);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__SINT);
+    createEReference(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__FIRST_CAN_EVALUATE_TO_PRIMITIVE);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__BITWISE_LOGICAL_OPERATOR);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__BITWISE_SHIFT_OPERATOR);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__SECOND_BITWISE_NEGATE_OPERATOR);
+    createEReference(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__BIT_COMPATIBLE_ELEMENT);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__FIRST_ARITHMETICAL_OPERATOR);
+    createEReference(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__FIRST_DOUBLE_COMPATIBLE_ELEMENT);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__DOUBLE);
+    createEReference(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__SECOND_CAN_EVALUATE_TO_PRIMITIVE);
+    createEAttribute(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__SECOND_ARITHMETICAL_OPERATOR);
+    createEReference(otherComparisonElementEClass, OTHER_COMPARISON_ELEMENT__SECOND_DOUBLE_COMPATIBLE_ELEMENT);
 
-    bitCompatibleElementEClass = createEClass(13);
-    createEAttribute(bitCompatibleElementEClass, 0);
-    createEReference(bitCompatibleElementEClass, 1);
+    bitCompatibleElementEClass = createEClass(BIT_COMPATIBLE_ELEMENT);
+    createEAttribute(bitCompatibleElementEClass, BIT_COMPATIBLE_ELEMENT__SINT);
+    createEReference(bitCompatibleElementEClass, BIT_COMPATIBLE_ELEMENT__CAN_EVALUATE_TO_PRIMITIVE);
 
-    doubleCompatibleElementEClass = createEClass(14);
-    createEReference(doubleCompatibleElementEClass, 0);
-    createEAttribute(doubleCompatibleElementEClass, 1);
+    doubleCompatibleElementEClass = createEClass(DOUBLE_COMPATIBLE_ELEMENT);
+    createEReference(doubleCompatibleElementEClass, DOUBLE_COMPATIBLE_ELEMENT__BIT_COMPATIBLE_ELEMENT);
+    createEAttribute(doubleCompatibleElementEClass, DOUBLE_COMPATIBLE_ELEMENT__DOUBLE);
 
-    varOrClassWithModifiersEClass = createEClass(15);
-    createEReference(varOrClassWithModifiersEClass, 0);
-    createEReference(varOrClassWithModifiersEClass, 1);
+    varOrClassWithModifiersEClass = createEClass(VAR_OR_CLASS_WITH_MODIFIERS);
+    createEReference(varOrClassWithModifiersEClass, VAR_OR_CLASS_WITH_MODIFIERS__GENERAL_VAR_OR_CLASS);
+    createEReference(varOrClassWithModifiersEClass, VAR_OR_CLASS_WITH_MODIFIERS__VAR_OR_CLASS_MODIFIERS);
 
-    isolableVarOrClassWithModifiersEClass = createEClass(16);
-    createEReference(isolableVarOrClassWithModifiersEClass, 0);
-    createEReference(isolableVarOrClassWithModifiersEClass, 1);
+    isolableVarOrClassWithModifiersEClass = createEClass(ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS);
+    createEReference(isolableVarOrClassWithModifiersEClass, ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS__ISOLABLE_VAR_OR_CLASS);
+    createEReference(isolableVarOrClassWithModifiersEClass, ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS__VAR_OR_CLASS_MODIFIERS);
 
-    thisWithMandatoryModifiersEClass = createEClass(17);
-    createEAttribute(thisWithMandatoryModifiersEClass, 0);
-    createEReference(thisWithMandatoryModifiersEClass, 1);
+    thisWithMandatoryModifiersEClass = createEClass(THIS_WITH_MANDATORY_MODIFIERS);
+    createEAttribute(thisWithMandatoryModifiersEClass, THIS_WITH_MANDATORY_MODIFIERS__THIS);
+    createEReference(thisWithMandatoryModifiersEClass, THIS_WITH_MANDATORY_MODIFIERS__VAR_OR_CLASS_MODIFIERS);
 
-    canEvaluateToPrimitiveEClass = createEClass(18);
-    createEReference(canEvaluateToPrimitiveEClass, 0);
-    createEReference(canEvaluateToPrimitiveEClass, 1);
+    canEvaluateToPrimitiveEClass = createEClass(CAN_EVALUATE_TO_PRIMITIVE);
+    createEReference(canEvaluateToPrimitiveEClass, CAN_EVALUATE_TO_PRIMITIVE__ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS);
+    createEReference(canEvaluateToPrimitiveEClass, CAN_EVALUATE_TO_PRIMITIVE__THIS_WITH_MANDATORY_MODIFIERS);
 
-    varOrClassModifierEClass = createEClass(19);
-    createEReference(varOrClassModifierEClass, 0);
-    createEReference(varOrClassModifierEClass, 1);
+    varOrClassModifierEClass = createEClass(VAR_OR_CLASS_MODIFIER);
+    createEReference(varOrClassModifierEClass, VAR_OR_CLASS_MODIFIER__METHOD_CALL_WITH_PERIOD);
+    createEReference(varOrClassModifierEClass, VAR_OR_CLASS_MODIFIER__CLASS_FIELD_WITH_PERIOD);
 
-    classFieldWithPeriodEClass = createEClass(20);
-    createEAttribute(classFieldWithPeriodEClass, 0);
-    createEAttribute(classFieldWithPeriodEClass, 1);
+    classFieldWithPeriodEClass = createEClass(CLASS_FIELD_WITH_PERIOD);
+    createEAttribute(classFieldWithPeriodEClass, CLASS_FIELD_WITH_PERIOD__PERIOD);
+    createEAttribute(classFieldWithPeriodEClass, CLASS_FIELD_WITH_PERIOD__CLASS_FIELD);
 
-    methodCallWithPeriodEClass = createEClass(21);
-    createEAttribute(methodCallWithPeriodEClass, 0);
-    createEReference(methodCallWithPeriodEClass, 1);
+    methodCallWithPeriodEClass = createEClass(METHOD_CALL_WITH_PERIOD);
+    createEAttribute(methodCallWithPeriodEClass, METHOD_CALL_WITH_PERIOD__PERIOD);
+    createEReference(methodCallWithPeriodEClass, METHOD_CALL_WITH_PERIOD__METHOD_CALL);
 
-    methodCallEClass = createEClass(22);
-    createEAttribute(methodCallEClass, 0);
-    createEAttribute(methodCallEClass, 1);
-    createEReference(methodCallEClass, 2);
-    createEAttribute(methodCallEClass, 3);
+    methodCallEClass = createEClass(METHOD_CALL);
+    createEAttribute(methodCallEClass, METHOD_CALL__METHOD_NAME);
+    createEAttribute(methodCallEClass, METHOD_CALL__OPENING_PARENTHESIS);
+    createEReference(methodCallEClass, METHOD_CALL__METHOD_CONTENT);
+    createEAttribute(methodCallEClass, METHOD_CALL__CLOSING_PARENTHESIS);
 
-    methodContentEClass = createEClass(23);
-    createEReference(methodContentEClass, 0);
-    createEReference(methodContentEClass, 1);
+    methodContentEClass = createEClass(METHOD_CONTENT);
+    createEReference(methodContentEClass, METHOD_CONTENT__METHOD_ARGUMENT);
+    createEReference(methodContentEClass, METHOD_CONTENT__METHOD_CONTENT_CONTINUATIONS);
 
-    methodContentContinuationEClass = createEClass(24);
-    createEAttribute(methodContentContinuationEClass, 0);
-    createEReference(methodContentContinuationEClass, 1);
+    methodContentContinuationEClass = createEClass(METHOD_CONTENT_CONTINUATION);
+    createEAttribute(methodContentContinuationEClass, METHOD_CONTENT_CONTINUATION__COMMA);
+    createEReference(methodContentContinuationEClass, METHOD_CONTENT_CONTINUATION__METHOD_ARGUMENT);
 
     // MethodArgument has one reference at ID 0 and eight string attributes at IDs 1 to 8. Its
     // getters read the same indices.
-    methodArgumentEClass = createEClass(25);
-    createEReference(methodArgumentEClass, 0);
-    createEAttribute(methodArgumentEClass, 1);
-    createEAttribute(methodArgumentEClass, 2);
-    createEAttribute(methodArgumentEClass, 3);
-    createEAttribute(methodArgumentEClass, 4);
-    createEAttribute(methodArgumentEClass, 5);
-    createEAttribute(methodArgumentEClass, 6);
-    createEAttribute(methodArgumentEClass, 7);
-    createEAttribute(methodArgumentEClass, 8);
+    methodArgumentEClass = createEClass(METHOD_ARGUMENT);
+    createEReference(methodArgumentEClass, METHOD_ARGUMENT__VAR_OR_CLASS_WITH_MODIFIERS);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__DOUBLE);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__SINT);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__SSTRING);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__BOOLEAN);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__NULL);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__CLASS_NAME);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__PERIOD);
+    createEAttribute(methodArgumentEClass, METHOD_ARGUMENT__CLASS_MODIFIER);
 
-    isolableVarOrClassEClass = createEClass(26);
-    createEAttribute(isolableVarOrClassEClass, 0);
-    createEAttribute(isolableVarOrClassEClass, 1);
-    createEAttribute(isolableVarOrClassEClass, 2);
+    isolableVarOrClassEClass = createEClass(ISOLABLE_VAR_OR_CLASS);
+    createEAttribute(isolableVarOrClassEClass, ISOLABLE_VAR_OR_CLASS__SPECIFIC_VAR_OR_CLASS);
+    createEAttribute(isolableVarOrClassEClass, ISOLABLE_VAR_OR_CLASS__METHOD_RESULT_ID);
+    createEAttribute(isolableVarOrClassEClass, ISOLABLE_VAR_OR_CLASS__MATCH_METHOD_VAR);
 
-    generalVarOrClassEClass = createEClass(27);
-    createEReference(generalVarOrClassEClass, 0);
-    createEAttribute(generalVarOrClassEClass, 1);
+    generalVarOrClassEClass = createEClass(GENERAL_VAR_OR_CLASS);
+    createEReference(generalVarOrClassEClass, GENERAL_VAR_OR_CLASS__ISOLABLE_VAR_OR_CLASS);
+    createEAttribute(generalVarOrClassEClass, GENERAL_VAR_OR_CLASS__THIS);
   }
 
   /**
@@ -1286,14 +1286,14 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     isInitialized = true;
 
     // Initialize package
-    setName("trattoGrammar");
+    setName(eNAME);
     // The name and the namespace prefix are both "trattoGrammar". The prefix is used for this
     // package's namespace when models are saved as XML.
-    setNsPrefix("trattoGrammar");
+    setNsPrefix(eNS_PREFIX);
     // This URI must match the one in the constructor, in init() and in the createResource call at
     // the end of this method. The registry entry, the package's own nsURI and its resource are all
     // keyed by it, and a mismatch lets init() return a different package or none.
-    setNsURI("http://www.tratto.star/oraclegrammar/TrattoGrammar");
+    setNsURI(eNS_URI);
 
     // Initialize classes and features
     initEClass(modelEClass, Model.class, "Model", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1516,7 +1516,7 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     initEAttribute(getGeneralVarOrClass_This(), ecorePackage.getEString(), "this", null, 0, 1, GeneralVarOrClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.tratto.star/oraclegrammar/TrattoGrammar");
+    createResource(eNS_URI);
   }
 
 } //TrattoGrammarPackageImpl

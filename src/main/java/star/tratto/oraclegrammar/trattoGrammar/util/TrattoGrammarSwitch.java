@@ -97,196 +97,196 @@ public class TrattoGrammarSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case TrattoGrammarPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case TrattoGrammarPackage.ORACLE:
       {
         Oracle oracle = (Oracle)theEObject;
         T result = caseOracle(oracle);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case TrattoGrammarPackage.PREDICATE:
       {
         Predicate predicate = (Predicate)theEObject;
         T result = casePredicate(predicate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case TrattoGrammarPackage.PREDICATE_NO_TRUE:
       {
         PredicateNoTrue predicateNoTrue = (PredicateNoTrue)theEObject;
         T result = casePredicateNoTrue(predicateNoTrue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case TrattoGrammarPackage.CLAUSE:
       {
         Clause clause = (Clause)theEObject;
         T result = caseClause(clause);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case TrattoGrammarPackage.CLAUSE_CONTINUATION:
       {
         ClauseContinuation clauseContinuation = (ClauseContinuation)theEObject;
         T result = caseClauseContinuation(clauseContinuation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case TrattoGrammarPackage.CLAUSE_TRUE:
       {
         ClauseTrue clauseTrue = (ClauseTrue)theEObject;
         T result = caseClauseTrue(clauseTrue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_CLASS:
       {
         ArrayStreamClauseFromClass arrayStreamClauseFromClass = (ArrayStreamClauseFromClass)theEObject;
         T result = caseArrayStreamClauseFromClass(arrayStreamClauseFromClass);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_FROM_VAR:
       {
         ArrayStreamClauseFromVar arrayStreamClauseFromVar = (ArrayStreamClauseFromVar)theEObject;
         T result = caseArrayStreamClauseFromVar(arrayStreamClauseFromVar);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case TrattoGrammarPackage.ARRAY_STREAM_CLAUSE_CONTINUATION:
       {
         ArrayStreamClauseContinuation arrayStreamClauseContinuation = (ArrayStreamClauseContinuation)theEObject;
         T result = caseArrayStreamClauseContinuation(arrayStreamClauseContinuation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case TrattoGrammarPackage.CLAUSE_WITH_VARS:
       {
         ClauseWithVars clauseWithVars = (ClauseWithVars)theEObject;
         T result = caseClauseWithVars(clauseWithVars);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case TrattoGrammarPackage.EQ_INEQ_COMPARISON_ELEMENT:
       {
         EqIneqComparisonElement eqIneqComparisonElement = (EqIneqComparisonElement)theEObject;
         T result = caseEqIneqComparisonElement(eqIneqComparisonElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case TrattoGrammarPackage.OTHER_COMPARISON_ELEMENT:
       {
         OtherComparisonElement otherComparisonElement = (OtherComparisonElement)theEObject;
         T result = caseOtherComparisonElement(otherComparisonElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case TrattoGrammarPackage.BIT_COMPATIBLE_ELEMENT:
       {
         BitCompatibleElement bitCompatibleElement = (BitCompatibleElement)theEObject;
         T result = caseBitCompatibleElement(bitCompatibleElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case TrattoGrammarPackage.DOUBLE_COMPATIBLE_ELEMENT:
       {
         DoubleCompatibleElement doubleCompatibleElement = (DoubleCompatibleElement)theEObject;
         T result = caseDoubleCompatibleElement(doubleCompatibleElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case TrattoGrammarPackage.VAR_OR_CLASS_WITH_MODIFIERS:
       {
         VarOrClassWithModifiers varOrClassWithModifiers = (VarOrClassWithModifiers)theEObject;
         T result = caseVarOrClassWithModifiers(varOrClassWithModifiers);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case TrattoGrammarPackage.ISOLABLE_VAR_OR_CLASS_WITH_MODIFIERS:
       {
         IsolableVarOrClassWithModifiers isolableVarOrClassWithModifiers = (IsolableVarOrClassWithModifiers)theEObject;
         T result = caseIsolableVarOrClassWithModifiers(isolableVarOrClassWithModifiers);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case TrattoGrammarPackage.THIS_WITH_MANDATORY_MODIFIERS:
       {
         ThisWithMandatoryModifiers thisWithMandatoryModifiers = (ThisWithMandatoryModifiers)theEObject;
         T result = caseThisWithMandatoryModifiers(thisWithMandatoryModifiers);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case TrattoGrammarPackage.CAN_EVALUATE_TO_PRIMITIVE:
       {
         CanEvaluateToPrimitive canEvaluateToPrimitive = (CanEvaluateToPrimitive)theEObject;
         T result = caseCanEvaluateToPrimitive(canEvaluateToPrimitive);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case TrattoGrammarPackage.VAR_OR_CLASS_MODIFIER:
       {
         VarOrClassModifier varOrClassModifier = (VarOrClassModifier)theEObject;
         T result = caseVarOrClassModifier(varOrClassModifier);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case TrattoGrammarPackage.CLASS_FIELD_WITH_PERIOD:
       {
         ClassFieldWithPeriod classFieldWithPeriod = (ClassFieldWithPeriod)theEObject;
         T result = caseClassFieldWithPeriod(classFieldWithPeriod);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case TrattoGrammarPackage.METHOD_CALL_WITH_PERIOD:
       {
         MethodCallWithPeriod methodCallWithPeriod = (MethodCallWithPeriod)theEObject;
         T result = caseMethodCallWithPeriod(methodCallWithPeriod);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case TrattoGrammarPackage.METHOD_CALL:
       {
         MethodCall methodCall = (MethodCall)theEObject;
         T result = caseMethodCall(methodCall);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case TrattoGrammarPackage.METHOD_CONTENT:
       {
         MethodContent methodContent = (MethodContent)theEObject;
         T result = caseMethodContent(methodContent);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case TrattoGrammarPackage.METHOD_CONTENT_CONTINUATION:
       {
         MethodContentContinuation methodContentContinuation = (MethodContentContinuation)theEObject;
         T result = caseMethodContentContinuation(methodContentContinuation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case TrattoGrammarPackage.METHOD_ARGUMENT:
       {
         MethodArgument methodArgument = (MethodArgument)theEObject;
         T result = caseMethodArgument(methodArgument);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case TrattoGrammarPackage.ISOLABLE_VAR_OR_CLASS:
       {
         IsolableVarOrClass isolableVarOrClass = (IsolableVarOrClass)theEObject;
         T result = caseIsolableVarOrClass(isolableVarOrClass);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case TrattoGrammarPackage.GENERAL_VAR_OR_CLASS:
       {
         GeneralVarOrClass generalVarOrClass = (GeneralVarOrClass)theEObject;
         T result = caseGeneralVarOrClass(generalVarOrClass);
