@@ -119,11 +119,6 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
   private static boolean isInited = false;
 
   /**
-   * The containment flag of initEReference, which EPackageImpl names IS_COMPOSITE.
-   */
-  private static final boolean IS_CONTAINMENT = IS_COMPOSITE;
-
-  /**
    * Returns the registered package, creating, initializing and registering it on the first call.
    */
   public static TrattoGrammarPackage init()
@@ -1300,7 +1295,7 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     // An upper bound of -1 is unbounded multiplicity, so a Model holds any number of oracles,
     // including none. Containment gives each Oracle this Model as its single container; adding it
     // to another container detaches it from this one. IS_ORDERED keeps the oracles in list order.
-    initEReference(getModel_Oracles(), this.getOracle(), null, "oracles", null, 0, -1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getModel_Oracles(), this.getOracle(), null, "oracles", null, 0, -1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Non-abstract, non-interface classes can be instantiated by the factory.
     // IS_GENERATED_INSTANCE_CLASS ties this EClass to the Oracle interface named as its instance
@@ -1308,17 +1303,17 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     initEClass(oracleEClass, Oracle.class, "Oracle", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // A lower bound of 0 makes every single-valued feature in this package optional. An absent
     // part is left null and is not rejected at the model level.
-    initEReference(getOracle_Predicate(), this.getPredicate(), null, "predicate", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOracle_Predicate(), this.getPredicate(), null, "predicate", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Punctuation is held as its own string attribute, so an Oracle records whether the question
     // mark, colon and semicolon tokens are present.
     initEAttribute(getOracle_QuestionMark(), ecorePackage.getEString(), "questionMark", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // trueProperty and falseProperty use the same Predicate type as predicate, so one Oracle may
     // own up to three separate Predicate subtrees.
-    initEReference(getOracle_TrueProperty(), this.getPredicate(), null, "trueProperty", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOracle_TrueProperty(), this.getPredicate(), null, "trueProperty", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Not unsettable means there is no unset state apart from the value itself. A cleared
     // attribute is simply back at its null default.
     initEAttribute(getOracle_Colon(), ecorePackage.getEString(), "colon", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getOracle_FalseProperty(), this.getPredicate(), null, "falseProperty", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOracle_FalseProperty(), this.getPredicate(), null, "falseProperty", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Not transient means the value is saved when the model is serialized. Not volatile means it
     // is stored, not recomputed on each read.
     initEAttribute(getOracle_Semicolon(), ecorePackage.getEString(), "semicolon", null, 0, 1, Oracle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1329,46 +1324,46 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     initEAttribute(getPredicate_True(), ecorePackage.getEString(), "true", null, 0, 1, Predicate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Containment features do not resolve proxies, so the child is held directly and is read as
     // is.
-    initEReference(getPredicate_PredicateNoTrue(), this.getPredicateNoTrue(), null, "predicateNoTrue", null, 0, 1, Predicate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getPredicate_PredicateNoTrue(), this.getPredicateNoTrue(), null, "predicateNoTrue", null, 0, 1, Predicate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(predicateNoTrueEClass, PredicateNoTrue.class, "PredicateNoTrue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getPredicateNoTrue_Clause(), this.getClause(), null, "clause", null, 0, 1, PredicateNoTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getPredicateNoTrue_Clause(), this.getClause(), null, "clause", null, 0, 1, PredicateNoTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // This list is unbounded and ordered. Continuations follow the first clause in the order they
     // were added, and an empty list is valid because the lower bound is 0.
-    initEReference(getPredicateNoTrue_ClauseContinuations(), this.getClauseContinuation(), null, "clauseContinuations", null, 0, -1, PredicateNoTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getPredicateNoTrue_ClauseContinuations(), this.getClauseContinuation(), null, "clauseContinuations", null, 0, -1, PredicateNoTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(clauseEClass, Clause.class, "Clause", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getClause_OpeningParenthesis(), ecorePackage.getEString(), "openingParenthesis", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Clause contains PredicateNoTrue, which contains Clause again. This containment cycle allows
     // nesting to any depth, while each nested object still has exactly one container.
-    initEReference(getClause_PredicateNoTrue(), this.getPredicateNoTrue(), null, "predicateNoTrue", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClause_PredicateNoTrue(), this.getPredicateNoTrue(), null, "predicateNoTrue", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClause_ClosingParenthesis(), ecorePackage.getEString(), "closingParenthesis", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClause_EqOperator(), ecorePackage.getEString(), "eqOperator", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClause_False(), ecorePackage.getEString(), "false", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClause_ClauseTrue(), this.getClauseTrue(), null, "clauseTrue", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClause_ClauseTrue(), this.getClauseTrue(), null, "clauseTrue", null, 0, 1, Clause.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(clauseContinuationEClass, ClauseContinuation.class, "ClauseContinuation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getClauseContinuation_LogicalOperator(), ecorePackage.getEString(), "logicalOperator", null, 0, 1, ClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseContinuation_Clause(), this.getClause(), null, "clause", null, 0, 1, ClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseContinuation_Clause(), this.getClause(), null, "clause", null, 0, 1, ClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(clauseTrueEClass, ClauseTrue.class, "ClauseTrue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getClauseTrue_ArrayStreamClauseFromClass(), this.getArrayStreamClauseFromClass(), null, "arrayStreamClauseFromClass", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseTrue_ArrayStreamClauseFromVar(), this.getArrayStreamClauseFromVar(), null, "arrayStreamClauseFromVar", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseTrue_ArrayStreamClauseContinuation(), this.getArrayStreamClauseContinuation(), null, "arrayStreamClauseContinuation", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseTrue_ClauseWithVars(), this.getClauseWithVars(), null, "clauseWithVars", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseTrue_ArrayStreamClauseFromClass(), this.getArrayStreamClauseFromClass(), null, "arrayStreamClauseFromClass", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseTrue_ArrayStreamClauseFromVar(), this.getArrayStreamClauseFromVar(), null, "arrayStreamClauseFromVar", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseTrue_ArrayStreamClauseContinuation(), this.getArrayStreamClauseContinuation(), null, "arrayStreamClauseContinuation", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseTrue_ClauseWithVars(), this.getClauseWithVars(), null, "clauseWithVars", null, 0, 1, ClauseTrue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(arrayStreamClauseFromClassEClass, ArrayStreamClauseFromClass.class, "ArrayStreamClauseFromClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getArrayStreamClauseFromClass_ArraysClass(), ecorePackage.getEString(), "arraysClass", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromClass_Period(), ecorePackage.getEString(), "period", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromClass_StreamMethod(), ecorePackage.getEString(), "streamMethod", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromClass_OpeningParenthesis(), ecorePackage.getEString(), "openingParenthesis", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getArrayStreamClauseFromClass_IsolableVarOrClass(), this.getIsolableVarOrClass(), null, "isolableVarOrClass", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getArrayStreamClauseFromClass_IsolableVarOrClass(), this.getIsolableVarOrClass(), null, "isolableVarOrClass", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromClass_ClosingParenthesis(), ecorePackage.getEString(), "closingParenthesis", null, 0, 1, ArrayStreamClauseFromClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(arrayStreamClauseFromVarEClass, ArrayStreamClauseFromVar.class, "ArrayStreamClauseFromVar", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The source here is reached through GeneralVarOrClass, whereas ArrayStreamClauseFromClass
     // contains an IsolableVarOrClass directly.
-    initEReference(getArrayStreamClauseFromVar_GeneralVarOrClass(), this.getGeneralVarOrClass(), null, "generalVarOrClass", null, 0, 1, ArrayStreamClauseFromVar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getArrayStreamClauseFromVar_GeneralVarOrClass(), this.getGeneralVarOrClass(), null, "generalVarOrClass", null, 0, 1, ArrayStreamClauseFromVar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromVar_Period(), ecorePackage.getEString(), "period", null, 0, 1, ArrayStreamClauseFromVar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromVar_StreamMethod(), ecorePackage.getEString(), "streamMethod", null, 0, 1, ArrayStreamClauseFromVar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseFromVar_OpeningParenthesis(), ecorePackage.getEString(), "openingParenthesis", null, 0, 1, ArrayStreamClauseFromVar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1382,28 +1377,28 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     initEAttribute(getArrayStreamClauseContinuation_RightArrow(), ecorePackage.getEString(), "rightArrow", null, 0, 1, ArrayStreamClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // This is a second path back to PredicateNoTrue, so a predicate can also nest inside an
     // ArrayStreamClauseContinuation.
-    initEReference(getArrayStreamClauseContinuation_PredicateNoTrue(), this.getPredicateNoTrue(), null, "predicateNoTrue", null, 0, 1, ArrayStreamClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getArrayStreamClauseContinuation_PredicateNoTrue(), this.getPredicateNoTrue(), null, "predicateNoTrue", null, 0, 1, ArrayStreamClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getArrayStreamClauseContinuation_ClosingParenthesis(), ecorePackage.getEString(), "closingParenthesis", null, 0, 1, ArrayStreamClauseContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(clauseWithVarsEClass, ClauseWithVars.class, "ClauseWithVars", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getClauseWithVars_FirstThis(), ecorePackage.getEString(), "firstThis", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_FirstEqOperator(), ecorePackage.getEString(), "firstEqOperator", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseWithVars_VarOrClassWithModifiers(), this.getVarOrClassWithModifiers(), null, "varOrClassWithModifiers", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_VarOrClassWithModifiers(), this.getVarOrClassWithModifiers(), null, "varOrClassWithModifiers", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_SecondThis(), ecorePackage.getEString(), "secondThis", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_FirstInstanceOfOperator(), ecorePackage.getEString(), "firstInstanceOfOperator", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_FirstClassName(), ecorePackage.getEString(), "firstClassName", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseWithVars_CanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "canEvaluateToPrimitive", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_CanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "canEvaluateToPrimitive", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_SecondEqOperator(), ecorePackage.getEString(), "secondEqOperator", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_ThirdThis(), ecorePackage.getEString(), "thirdThis", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // The "first" EqIneq and Other comparison elements are separate 0..1 references. The model
     // does not require exactly one of them to be set.
-    initEReference(getClauseWithVars_FirstEqIneqComparisonElement(), this.getEqIneqComparisonElement(), null, "firstEqIneqComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseWithVars_FirstOtherComparisonElement(), this.getOtherComparisonElement(), null, "firstOtherComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_FirstEqIneqComparisonElement(), this.getEqIneqComparisonElement(), null, "firstEqIneqComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_FirstOtherComparisonElement(), this.getOtherComparisonElement(), null, "firstOtherComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_IneqOperator(), ecorePackage.getEString(), "ineqOperator", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseWithVars_SecondEqIneqComparisonElement(), this.getEqIneqComparisonElement(), null, "secondEqIneqComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseWithVars_SecondOtherComparisonElement(), this.getOtherComparisonElement(), null, "secondOtherComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_SecondEqIneqComparisonElement(), this.getEqIneqComparisonElement(), null, "secondEqIneqComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_SecondOtherComparisonElement(), this.getOtherComparisonElement(), null, "secondOtherComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_NonEqIneqOperator(), ecorePackage.getEString(), "nonEqIneqOperator", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClauseWithVars_ThirdOtherComparisonElement(), this.getOtherComparisonElement(), null, "thirdOtherComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClauseWithVars_ThirdOtherComparisonElement(), this.getOtherComparisonElement(), null, "thirdOtherComparisonElement", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_SecondInstanceOfOperator(), ecorePackage.getEString(), "secondInstanceOfOperator", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClauseWithVars_SecondClassName(), ecorePackage.getEString(), "secondClassName", null, 0, 1, ClauseWithVars.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1417,54 +1412,54 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     // null literals are kept as text and are not parsed in this class; a value of "-1" stays the
     // string "-1".
     initEAttribute(getOtherComparisonElement_SInt(), ecorePackage.getEString(), "sInt", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getOtherComparisonElement_FirstCanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "firstCanEvaluateToPrimitive", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOtherComparisonElement_FirstCanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "firstCanEvaluateToPrimitive", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getOtherComparisonElement_BitwiseLogicalOperator(), ecorePackage.getEString(), "bitwiseLogicalOperator", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getOtherComparisonElement_BitwiseShiftOperator(), ecorePackage.getEString(), "bitwiseShiftOperator", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getOtherComparisonElement_SecondBitwiseNegateOperator(), ecorePackage.getEString(), "secondBitwiseNegateOperator", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getOtherComparisonElement_BitCompatibleElement(), this.getBitCompatibleElement(), null, "bitCompatibleElement", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOtherComparisonElement_BitCompatibleElement(), this.getBitCompatibleElement(), null, "bitCompatibleElement", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getOtherComparisonElement_FirstArithmeticalOperator(), ecorePackage.getEString(), "firstArithmeticalOperator", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getOtherComparisonElement_FirstDoubleCompatibleElement(), this.getDoubleCompatibleElement(), null, "firstDoubleCompatibleElement", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOtherComparisonElement_FirstDoubleCompatibleElement(), this.getDoubleCompatibleElement(), null, "firstDoubleCompatibleElement", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getOtherComparisonElement_Double(), ecorePackage.getEString(), "double", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getOtherComparisonElement_SecondCanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "secondCanEvaluateToPrimitive", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOtherComparisonElement_SecondCanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "secondCanEvaluateToPrimitive", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getOtherComparisonElement_SecondArithmeticalOperator(), ecorePackage.getEString(), "secondArithmeticalOperator", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getOtherComparisonElement_SecondDoubleCompatibleElement(), this.getDoubleCompatibleElement(), null, "secondDoubleCompatibleElement", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getOtherComparisonElement_SecondDoubleCompatibleElement(), this.getDoubleCompatibleElement(), null, "secondDoubleCompatibleElement", null, 0, 1, OtherComparisonElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(bitCompatibleElementEClass, BitCompatibleElement.class, "BitCompatibleElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getBitCompatibleElement_SInt(), ecorePackage.getEString(), "sInt", null, 0, 1, BitCompatibleElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getBitCompatibleElement_CanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "canEvaluateToPrimitive", null, 0, 1, BitCompatibleElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getBitCompatibleElement_CanEvaluateToPrimitive(), this.getCanEvaluateToPrimitive(), null, "canEvaluateToPrimitive", null, 0, 1, BitCompatibleElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(doubleCompatibleElementEClass, DoubleCompatibleElement.class, "DoubleCompatibleElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // DoubleCompatibleElement contains a BitCompatibleElement, which contains a
     // CanEvaluateToPrimitive. Each step is a containment, so moving an element under another
     // parent detaches it from the first.
-    initEReference(getDoubleCompatibleElement_BitCompatibleElement(), this.getBitCompatibleElement(), null, "bitCompatibleElement", null, 0, 1, DoubleCompatibleElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getDoubleCompatibleElement_BitCompatibleElement(), this.getBitCompatibleElement(), null, "bitCompatibleElement", null, 0, 1, DoubleCompatibleElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getDoubleCompatibleElement_Double(), ecorePackage.getEString(), "double", null, 0, 1, DoubleCompatibleElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(varOrClassWithModifiersEClass, VarOrClassWithModifiers.class, "VarOrClassWithModifiers", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getVarOrClassWithModifiers_GeneralVarOrClass(), this.getGeneralVarOrClass(), null, "generalVarOrClass", null, 0, 1, VarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getVarOrClassWithModifiers_GeneralVarOrClass(), this.getGeneralVarOrClass(), null, "generalVarOrClass", null, 0, 1, VarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Modifier lists are ordered and unbounded, so a chain of method calls and field accesses
     // keeps its sequence. An empty list is a valid state.
-    initEReference(getVarOrClassWithModifiers_VarOrClassModifiers(), this.getVarOrClassModifier(), null, "varOrClassModifiers", null, 0, -1, VarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getVarOrClassWithModifiers_VarOrClassModifiers(), this.getVarOrClassModifier(), null, "varOrClassModifiers", null, 0, -1, VarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(isolableVarOrClassWithModifiersEClass, IsolableVarOrClassWithModifiers.class, "IsolableVarOrClassWithModifiers", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getIsolableVarOrClassWithModifiers_IsolableVarOrClass(), this.getIsolableVarOrClass(), null, "isolableVarOrClass", null, 0, 1, IsolableVarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getIsolableVarOrClassWithModifiers_VarOrClassModifiers(), this.getVarOrClassModifier(), null, "varOrClassModifiers", null, 0, -1, IsolableVarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getIsolableVarOrClassWithModifiers_IsolableVarOrClass(), this.getIsolableVarOrClass(), null, "isolableVarOrClass", null, 0, 1, IsolableVarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getIsolableVarOrClassWithModifiers_VarOrClassModifiers(), this.getVarOrClassModifier(), null, "varOrClassModifiers", null, 0, -1, IsolableVarOrClassWithModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(thisWithMandatoryModifiersEClass, ThisWithMandatoryModifiers.class, "ThisWithMandatoryModifiers", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getThisWithMandatoryModifiers_This(), ecorePackage.getEString(), "this", null, 0, 1, ThisWithMandatoryModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // At the model level this list may be empty; its lower bound is 0, the same as the other
     // modifier lists.
-    initEReference(getThisWithMandatoryModifiers_VarOrClassModifiers(), this.getVarOrClassModifier(), null, "varOrClassModifiers", null, 0, -1, ThisWithMandatoryModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getThisWithMandatoryModifiers_VarOrClassModifiers(), this.getVarOrClassModifier(), null, "varOrClassModifiers", null, 0, -1, ThisWithMandatoryModifiers.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(canEvaluateToPrimitiveEClass, CanEvaluateToPrimitive.class, "CanEvaluateToPrimitive", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getCanEvaluateToPrimitive_IsolableVarOrClassWithModifiers(), this.getIsolableVarOrClassWithModifiers(), null, "isolableVarOrClassWithModifiers", null, 0, 1, CanEvaluateToPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCanEvaluateToPrimitive_IsolableVarOrClassWithModifiers(), this.getIsolableVarOrClassWithModifiers(), null, "isolableVarOrClassWithModifiers", null, 0, 1, CanEvaluateToPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Each reference here is 0..1 and independent of the other. The model allows both, either or
     // neither to be set.
-    initEReference(getCanEvaluateToPrimitive_ThisWithMandatoryModifiers(), this.getThisWithMandatoryModifiers(), null, "thisWithMandatoryModifiers", null, 0, 1, CanEvaluateToPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCanEvaluateToPrimitive_ThisWithMandatoryModifiers(), this.getThisWithMandatoryModifiers(), null, "thisWithMandatoryModifiers", null, 0, 1, CanEvaluateToPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(varOrClassModifierEClass, VarOrClassModifier.class, "VarOrClassModifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getVarOrClassModifier_MethodCallWithPeriod(), this.getMethodCallWithPeriod(), null, "methodCallWithPeriod", null, 0, 1, VarOrClassModifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getVarOrClassModifier_ClassFieldWithPeriod(), this.getClassFieldWithPeriod(), null, "classFieldWithPeriod", null, 0, 1, VarOrClassModifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getVarOrClassModifier_MethodCallWithPeriod(), this.getMethodCallWithPeriod(), null, "methodCallWithPeriod", null, 0, 1, VarOrClassModifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getVarOrClassModifier_ClassFieldWithPeriod(), this.getClassFieldWithPeriod(), null, "classFieldWithPeriod", null, 0, 1, VarOrClassModifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(classFieldWithPeriodEClass, ClassFieldWithPeriod.class, "ClassFieldWithPeriod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getClassFieldWithPeriod_Period(), ecorePackage.getEString(), "period", null, 0, 1, ClassFieldWithPeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1472,29 +1467,29 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
 
     initEClass(methodCallWithPeriodEClass, MethodCallWithPeriod.class, "MethodCallWithPeriod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getMethodCallWithPeriod_Period(), ecorePackage.getEString(), "period", null, 0, 1, MethodCallWithPeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getMethodCallWithPeriod_MethodCall(), this.getMethodCall(), null, "methodCall", null, 0, 1, MethodCallWithPeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMethodCallWithPeriod_MethodCall(), this.getMethodCall(), null, "methodCall", null, 0, 1, MethodCallWithPeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(methodCallEClass, MethodCall.class, "MethodCall", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getMethodCall_MethodName(), ecorePackage.getEString(), "methodName", null, 0, 1, MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getMethodCall_OpeningParenthesis(), ecorePackage.getEString(), "openingParenthesis", null, 0, 1, MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getMethodCall_MethodContent(), this.getMethodContent(), null, "methodContent", null, 0, 1, MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMethodCall_MethodContent(), this.getMethodContent(), null, "methodContent", null, 0, 1, MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getMethodCall_ClosingParenthesis(), ecorePackage.getEString(), "closingParenthesis", null, 0, 1, MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(methodContentEClass, MethodContent.class, "MethodContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getMethodContent_MethodArgument(), this.getMethodArgument(), null, "methodArgument", null, 0, 1, MethodContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMethodContent_MethodArgument(), this.getMethodArgument(), null, "methodArgument", null, 0, 1, MethodContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // IS_UNIQUE on a containment list means the same continuation object cannot appear twice in
     // it. The list starts empty, and the first argument lives in methodArgument, not in this list.
-    initEReference(getMethodContent_MethodContentContinuations(), this.getMethodContentContinuation(), null, "methodContentContinuations", null, 0, -1, MethodContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMethodContent_MethodContentContinuations(), this.getMethodContentContinuation(), null, "methodContentContinuations", null, 0, -1, MethodContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(methodContentContinuationEClass, MethodContentContinuation.class, "MethodContentContinuation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getMethodContentContinuation_Comma(), ecorePackage.getEString(), "comma", null, 0, 1, MethodContentContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getMethodContentContinuation_MethodArgument(), this.getMethodArgument(), null, "methodArgument", null, 0, 1, MethodContentContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMethodContentContinuation_MethodArgument(), this.getMethodArgument(), null, "methodArgument", null, 0, 1, MethodContentContinuation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(methodArgumentEClass, MethodArgument.class, "MethodArgument", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // Through VarOrClassWithModifiers, then a modifier's MethodCallWithPeriod, MethodCall and
     // MethodContent, this leads back to MethodArgument. Calls can therefore nest inside call
     // arguments to any depth.
-    initEReference(getMethodArgument_VarOrClassWithModifiers(), this.getVarOrClassWithModifiers(), null, "varOrClassWithModifiers", null, 0, 1, MethodArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMethodArgument_VarOrClassWithModifiers(), this.getVarOrClassWithModifiers(), null, "varOrClassWithModifiers", null, 0, 1, MethodArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getMethodArgument_Double(), ecorePackage.getEString(), "double", null, 0, 1, MethodArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getMethodArgument_SInt(), ecorePackage.getEString(), "sInt", null, 0, 1, MethodArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getMethodArgument_SString(), ecorePackage.getEString(), "sString", null, 0, 1, MethodArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1510,7 +1505,7 @@ public class TrattoGrammarPackageImpl extends EPackageImpl implements TrattoGram
     initEAttribute(getIsolableVarOrClass_MatchMethodVar(), ecorePackage.getEString(), "matchMethodVar", null, 0, 1, IsolableVarOrClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(generalVarOrClassEClass, GeneralVarOrClass.class, "GeneralVarOrClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getGeneralVarOrClass_IsolableVarOrClass(), this.getIsolableVarOrClass(), null, "isolableVarOrClass", null, 0, 1, GeneralVarOrClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getGeneralVarOrClass_IsolableVarOrClass(), this.getIsolableVarOrClass(), null, "isolableVarOrClass", null, 0, 1, GeneralVarOrClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // This is the last feature of the last class. The resource created right after it is keyed by
     // the same namespace URI as the registry entry.
     initEAttribute(getGeneralVarOrClass_This(), ecorePackage.getEString(), "this", null, 0, 1, GeneralVarOrClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
