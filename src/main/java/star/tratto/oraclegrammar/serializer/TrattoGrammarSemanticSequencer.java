@@ -58,9 +58,6 @@ public class TrattoGrammarSemanticSequencer extends AbstractDelegatingSemanticSe
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// This is an identity check against the package singleton. An EObject from another
 		// EPackage never enters the switch, even if its classifier ID collides with a listed one,
 		// and goes straight to the diagnostic below.
